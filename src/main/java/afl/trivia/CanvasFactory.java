@@ -30,13 +30,13 @@ final class CanvasFactory
 	{
 		if(fullCanvasSupported)
 		{
-			 // try to instantiate the g
+			 // try to instantiate the FullGameCanvas
 			try
 			{
-				Class classG=Class.forName("afl.g");
+				Class classG=Class.forName("afl.trivia.FullGameCanvas");
 				// This flag is set before the instance is created, so it stays true even if
-				// newInstance then throws and afl.f is used instead.
-				GameScreen.legacyCanvas=true;
+				// newInstance then throws and PlainGameCanvas is used instead.
+				GameScreen.m_MIDP1_Canvas=true;
 				return((Canvas)classG.newInstance());
 			}
 			catch(Throwable t){}
@@ -44,7 +44,7 @@ final class CanvasFactory
 		// always default on non-Legacy
 		try
 		{
-			Class f=Class.forName("afl.f");
+			Class f=Class.forName("afl.trivia.PlainGameCanvas");
 			return((Canvas)f.newInstance());
 		}
 		catch(Throwable t){}

@@ -54,7 +54,7 @@ final class QuizCanvas extends CricketQuestionBank
   int frameCount;
 
   int textWidth;
-  int screenState = ww_Main.startMode;
+  int screenState = ww_Main.startIndex;
   int menuScreen = 4;
   public static int option2On = 1;
   public static int option1On = 1;
@@ -63,7 +63,7 @@ final class QuizCanvas extends CricketQuestionBank
   private GameScreen midlet;
   public GameState inputController;
   public SaveStore recordStore;
-  boolean answerLocked = false;
+  boolean cursorLock = false;
   boolean showingResult = false;
   boolean showingQuitConfirm = false;
   int cursorFrames = 0;
@@ -238,41 +238,41 @@ final class QuizCanvas extends CricketQuestionBank
   }
 
   /**
-   * Screen changes are drawn at once. Every screen change goes back to startMode, so the game view
+   * Screen changes are drawn at once. Every screen change goes back to startIndex, so the game view
    * is left.
    */
   private void setScreenMode(int mode)
   {
-    if (!GameScreen.legacyCanvas) {
-      GameScreen.canvas.removeCommand(ww_Main.quitCommand);
+    if (!GameScreen.m_MIDP1_Canvas) {
+      GameScreen.canvas.removeCommand(ww_Main.exitCommand);
       GameScreen.canvas.addCommand(ww_Main.okCommand);
     }
-    this.screenState = ww_Main.startMode;
+    this.screenState = ww_Main.startIndex;
     // Mode 7 is game over. It stamps endTime, which the timed results use, and removes the game
     // commands.
     if (mode == 7) {
       this.endTime = System.currentTimeMillis();
-      if (!GameScreen.legacyCanvas) {
-        GameScreen.canvas.removeCommand(ww_Main.yesCommand);
-        GameScreen.canvas.removeCommand(ww_Main.noCommand);
-        GameScreen.canvas.removeCommand(ww_Main.quitCommand);
+      if (!GameScreen.m_MIDP1_Canvas) {
+        GameScreen.canvas.removeCommand(ww_Main.yesDeleteCommand);
+        GameScreen.canvas.removeCommand(ww_Main.noDeleteCommand);
+        GameScreen.canvas.removeCommand(ww_Main.exitCommand);
       }
     }
 
     this.menuScreen = mode;
-    GameScreen.linesDirty = true;
+    GameScreen.m_recalculate = true;
 
     GameScreen.canvas.repaint();
     // Forces the new screen to paint before returning.
     GameScreen.canvas.serviceRepaints();
 
-    GameScreen.linesDirty = true;
+    GameScreen.m_recalculate = true;
   }
 
   public final void paint(Graphics graphics)
   {
     this.frameCount += 1;
-    if (this.screenState == ww_Main.screenMode) {
+    if (this.screenState == ww_Main.screenIndex) {
       drawTiledBackground(graphics);
       if (this.showingQuitConfirm) {
         drawQuitConfirm();
@@ -295,7 +295,7 @@ final class QuizCanvas extends CricketQuestionBank
   private void drawSoftKeyLeft(Graphics graphics)
   {
     if ((this.menuScreen == 3) || (this.menuScreen == 4) || (this.menuScreen == 0)) return;
-    if (!GameScreen.legacyCanvas) return;
+    if (!GameScreen.m_MIDP1_Canvas) return;
     drawImageAt(graphics, this.okImage, 10, screenHeight - 2, 36);
   }
 
@@ -374,10 +374,10 @@ final class QuizCanvas extends CricketQuestionBank
 
   private void drawInputPrompt(Graphics graphics)
   {
-    GameScreen.linesDirty = true;
+    GameScreen.m_recalculate = true;
     GameScreen.showMessage(this.inputPrompt + "\n" + new String(this.nameBuffer).trim() + "_", screenWidth - 40, screenHeight - 60);
 
-    if (!GameScreen.legacyCanvas) return;
+    if (!GameScreen.m_MIDP1_Canvas) return;
     drawImageAt(graphics, this.okImage, 10, screenHeight - 2, 36);
     drawImageAt(graphics, this.deleteImage, screenWidth - 10, screenHeight - 2, 40);
   }
@@ -656,7 +656,7 @@ final class QuizCanvas extends CricketQuestionBank
       }
     }
 
-    if (!GameScreen.legacyCanvas) return;
+    if (!GameScreen.m_MIDP1_Canvas) return;
     if (!this.showingQuitConfirm) {
       if (this.showingResult)
         drawImageAt(graphics, this.okImage, 10, screenHeight - 2, 36);
@@ -954,7 +954,7 @@ final class QuizCanvas extends CricketQuestionBank
     GameScreen.drawShadowedString(graphics, this.currentText, centerX + this.textWidth / 2, centerY - GameScreen.fontHeight * 3, 24, 1, 0, 16777215);
 
     // The version shown comes from the MIDlet-Version application property.
-    this.currentText = ("V " + this.midlet.midlet.getAppProperty("MIDlet-Version"));
+    this.currentText = ("V " + this.midlet.m_midlet.getAppProperty("MIDlet-Version"));
     this.textWidth = GameScreen.font.stringWidth(this.currentText);
     GameScreen.drawShadowedString(graphics, this.currentText, centerX + this.textWidth / 2, centerY - GameScreen.fontHeight * 2, 24, 1, 0, 16777215);
 
@@ -977,7 +977,7 @@ final class QuizCanvas extends CricketQuestionBank
 
   public final void checkShown()
   {
-    if ((this.screenState != ww_Main.screenMode) && 
+    if ((this.screenState != ww_Main.screenIndex) && 
       (this.menuScreen == ww_Main.maxLevel)) {
       keyStart = false;
       keyHelp = false;
@@ -1007,10 +1007,10 @@ final class QuizCanvas extends CricketQuestionBank
       // Clears all key flags on entering the game, so the key that started it is not taken as an
       // answer.
       keyDown = (keyUp = keyRight = keyLeft = false);
-      this.screenState = ww_Main.screenMode;
+      this.screenState = ww_Main.screenIndex;
     }
     // If the canvas is hidden during a game, the game drops back to the main menu.
-    if ((this.screenState == ww_Main.screenMode) && (
+    if ((this.screenState == ww_Main.screenIndex) && (
       (!GameScreen.canvas.isShown()))) {
       setScreenMode(1);
       this.selectedItem = 1;
@@ -1063,7 +1063,7 @@ final class QuizCanvas extends CricketQuestionBank
     // player dismisses it in update. Otherwise the checks run here at once.
     if (option1On == 1) {
       this.showingResult = true;
-      if (!GameScreen.legacyCanvas) GameScreen.canvas.addCommand(ww_Main.okCommand);
+      if (!GameScreen.m_MIDP1_Canvas) GameScreen.canvas.addCommand(ww_Main.okCommand);
 
       // Stores the elapsed time at the moment of answering. paint uses it to hold the timer still
       // during the result screen.
@@ -1084,7 +1084,7 @@ final class QuizCanvas extends CricketQuestionBank
     else if (this.questionIndex >= this.questionCount) setScreenMode(7); else {
       shuffleChoices();
     }
-    GameScreen.linesDirty = true;
+    GameScreen.m_recalculate = true;
   }
 
   // Picks four distinct answers (index 1 is the correct one) and shuffles them
@@ -1164,7 +1164,7 @@ final class QuizCanvas extends CricketQuestionBank
     {
       this.keyTime = System.currentTimeMillis();
       if (keyBackspace) {
-        if (!GameScreen.legacyCanvas) GameScreen.canvas.removeCommand(ww_Main.deleteCommand);
+        if (!GameScreen.m_MIDP1_Canvas) GameScreen.canvas.removeCommand(ww_Main.clearAllCommand);
 
         // cursorPos is -1 until a character has been typed. In that case the target keeps its
         // previous contents.
@@ -1198,14 +1198,14 @@ final class QuizCanvas extends CricketQuestionBank
 
         this.nameBuffer[this.cursorPos] = '\000';
         this.cursorPos -= 1;
-        this.lastKeyCount = GameScreen.lastKeyCode;
+        this.lastKeyCount = GameScreen.m_lastKeyPressed;
         this.lastKeyTime = this.keyTime;
       }
 
       // Multi-tap rule: the same key pressed again within 1000 ms cycles keyRepeat through that
       // key's characters. A pause longer than 1000 ms, or a different key, moves the cursor on and
       // starts again at the first character.
-      if (GameScreen.lastKeyCode == this.lastKeyCount) {
+      if (GameScreen.m_lastKeyPressed == this.lastKeyCount) {
         if (this.keyTime - this.lastKeyTime > 1000L) {
           this.cursorPos += 1;
           this.keyRepeat = 0;
@@ -1261,7 +1261,7 @@ final class QuizCanvas extends CricketQuestionBank
         this.nameBuffer[this.cursorPos] = this.keyTable[9][this.keyRepeat];
       }
       this.lastKeyTime = this.keyTime;
-      this.lastKeyCount = GameScreen.lastKeyCode;
+      this.lastKeyCount = GameScreen.m_lastKeyPressed;
 
       // Clears everything after the cursor so the trimmed buffer ends at the last typed character.
       for (int i = this.cursorPos + 1; i < 90; i++) {
@@ -1282,13 +1282,13 @@ final class QuizCanvas extends CricketQuestionBank
     if (handleTextInput()) return;
     // Input is handled at most once every 100 ms, as set at the end of this block.
     if (this.nextTickTime < System.currentTimeMillis()) {
-      if (this.answerLocked) {
+      if (this.cursorLock) {
         if ((keyLeft) || (keyPrevious)) {
           this.cursorFrames -= 1;
           if (this.cursorFrames < 0) this.cursorFrames = 0;
         }
         else if ((keyRight) || (keyNext)) {
-          if (GameScreen.wrappedLines != null) {
+          if (GameScreen.texto != null) {
             this.cursorFrames += 1;
             if (this.cursorFrames > this.cursorMax) this.cursorFrames = this.cursorMax;
           }
@@ -1296,43 +1296,43 @@ final class QuizCanvas extends CricketQuestionBank
 
       }
 
-      if (this.screenState == ww_Main.screenMode) {
+      if (this.screenState == ww_Main.screenIndex) {
         if (this.showingQuitConfirm) {
           // While the quit dialog is shown, back returns to the menu and confirm returns to the
           // game.
           if ((keyBack) || (keyBackspace)) {
-            GameScreen.linesDirty = true;
+            GameScreen.m_recalculate = true;
             this.showingQuitConfirm = false;
             setScreenMode(1);
-            if (!GameScreen.legacyCanvas) {
-              GameScreen.canvas.removeCommand(ww_Main.yesCommand);
-              GameScreen.canvas.removeCommand(ww_Main.noCommand);
+            if (!GameScreen.m_MIDP1_Canvas) {
+              GameScreen.canvas.removeCommand(ww_Main.yesDeleteCommand);
+              GameScreen.canvas.removeCommand(ww_Main.noDeleteCommand);
               GameScreen.canvas.addCommand(ww_Main.okCommand);
             }
             this.selectedItem = 1;
           }
           else if ((keyStart) || (keyEnter)) {
-            GameScreen.linesDirty = true;
+            GameScreen.m_recalculate = true;
             this.showingQuitConfirm = false;
-            if (!GameScreen.legacyCanvas) {
-              GameScreen.canvas.removeCommand(ww_Main.yesCommand);
-              GameScreen.canvas.removeCommand(ww_Main.noCommand);
-              GameScreen.canvas.addCommand(ww_Main.quitCommand);
+            if (!GameScreen.m_MIDP1_Canvas) {
+              GameScreen.canvas.removeCommand(ww_Main.yesDeleteCommand);
+              GameScreen.canvas.removeCommand(ww_Main.noDeleteCommand);
+              GameScreen.canvas.addCommand(ww_Main.exitCommand);
             }
           }
         }
         else if ((keyStart) || (keyEnter)) {
-          GameScreen.linesDirty = true;
+          GameScreen.m_recalculate = true;
           this.showingQuitConfirm = true;
-          if (!GameScreen.legacyCanvas) {
-            GameScreen.canvas.removeCommand(ww_Main.quitCommand);
-            GameScreen.canvas.addCommand(ww_Main.yesCommand);
-            GameScreen.canvas.addCommand(ww_Main.noCommand);
+          if (!GameScreen.m_MIDP1_Canvas) {
+            GameScreen.canvas.removeCommand(ww_Main.exitCommand);
+            GameScreen.canvas.addCommand(ww_Main.yesDeleteCommand);
+            GameScreen.canvas.addCommand(ww_Main.noDeleteCommand);
           }
         }
         else if (this.showingResult) {
           if ((keyOk) || (keyPress5) || (keyBack) || (keyBackspace)) {
-            if (!GameScreen.legacyCanvas) GameScreen.canvas.removeCommand(ww_Main.okCommand);
+            if (!GameScreen.m_MIDP1_Canvas) GameScreen.canvas.removeCommand(ww_Main.okCommand);
             // Same end rules as submitAnswer, applied after the result is dismissed. The two lists
             // must be kept in step.
             if ((difficulty == 0) && (this.questionIndex == 1)) {
@@ -1352,7 +1352,7 @@ final class QuizCanvas extends CricketQuestionBank
             // shuffleChoices reads questionOrder[questionIndex], so it runs only while an unused
             // question remains.
             if (this.questionIndex < this.questionCount) shuffleChoices();
-            GameScreen.linesDirty = true;
+            GameScreen.m_recalculate = true;
           }
         }
         else if ((keyFire) || (keyPress1)) {
@@ -1395,13 +1395,13 @@ final class QuizCanvas extends CricketQuestionBank
           if (navigate(5)) {
             switch (this.selectedItem) {
             case 1:
-              GameScreen.linesDirty = true;
+              GameScreen.m_recalculate = true;
               this.menuScreen = 8;
               System.gc();
               break;
             case 2:
               this.menuScreen = 2;
-              GameScreen.linesDirty = true;
+              GameScreen.m_recalculate = true;
               break;
             case 3:
               this.menuScreen = 6;
@@ -1411,7 +1411,7 @@ final class QuizCanvas extends CricketQuestionBank
               this.selectedItem = 1;
               break;
             case 5:
-              this.midlet.midlet.destroyApp(false);
+              this.midlet.m_midlet.destroyApp(false);
             }
           }
           break;
@@ -1430,7 +1430,7 @@ final class QuizCanvas extends CricketQuestionBank
           }
           loadImages();
           this.menuScreen = 1;
-          if (!GameScreen.legacyCanvas) GameScreen.canvas.addCommand(ww_Main.okCommand);
+          if (!GameScreen.m_MIDP1_Canvas) GameScreen.canvas.addCommand(ww_Main.okCommand);
           break;
         case 3:
           // Starts the timed message in drawScreen, but only once: a value of 0 means it has not
@@ -1461,9 +1461,9 @@ final class QuizCanvas extends CricketQuestionBank
             if (isHighScore()) {
               startNameEntry(5, "New Highscore$Please Enter Your Name", this.blankName);
 
-              if (!GameScreen.legacyCanvas) {
+              if (!GameScreen.m_MIDP1_Canvas) {
                 GameScreen.canvas.addCommand(ww_Main.okCommand);
-                GameScreen.canvas.addCommand(ww_Main.deleteCommand);
+                GameScreen.canvas.addCommand(ww_Main.clearAllCommand);
               }
               this.selectedItem = 1;
             } else {
@@ -1485,9 +1485,9 @@ final class QuizCanvas extends CricketQuestionBank
               startQuiz();
               // Setting menuScreen to maxLevel makes checkShown switch the screen into game mode.
               this.menuScreen = ww_Main.maxLevel;
-              if (!GameScreen.legacyCanvas) {
+              if (!GameScreen.m_MIDP1_Canvas) {
                 GameScreen.canvas.removeCommand(ww_Main.okCommand);
-                GameScreen.canvas.addCommand(ww_Main.quitCommand);
+                GameScreen.canvas.addCommand(ww_Main.exitCommand);
               }
               break;
             case 3:
