@@ -1027,7 +1027,7 @@ final class QuizCanvas extends CricketQuestionBank
     }
     // Up and back keys move the cursor to the previous item, wrapping from the first item to the
     // last. Down and forward keys wrap from the last item to the first.
-    if ((keyLeft) || (keyPrevious) || (keyUp) || (keyPress1)) {
+    if ((keyLeft) || (keyPrevious) || (keyUp) || (keyHelp) || (keyPress1)) {
       this.selectedItem -= 1;
       if (this.selectedItem < 1) this.selectedItem = itemCount;
       keyPrevious = false;
@@ -1092,9 +1092,11 @@ final class QuizCanvas extends CricketQuestionBank
   {
     // i is the number of answer strings after the question text at index 0. Index 1 is always the
     // correct answer. With more than four answers, three distinct distractors are drawn from 1..i.
-    // For example, a row of length 7 gives i = 6, so each draw of j falls in 1..6 and repeats are
-    // drawn again. With four or fewer answers the first four indexes are used as they are.
-    int i = questions[this.questionOrder[this.questionIndex]].length - 1;
+    // For example, a row of length 7 gives i = 6, so each draw of j falls in 1..6, and a draw whose
+    // text is already chosen (some rows repeat a string) is drawn again. With four or fewer answers
+    // the first four indexes are used as they are.
+    String[] row = questions[this.questionOrder[this.questionIndex]];
+    int i = row.length - 1;
 
     if (i > 4) {
       int j;
@@ -1102,7 +1104,7 @@ final class QuizCanvas extends CricketQuestionBank
       do {
         j = 1 + randomIndex() % i;
 
-        if (j != this.choiceOrder[0])
+        if (!row[j].equals(row[this.choiceOrder[0]]))
           break;
       }while (true);
       this.choiceOrder[1] = j;
@@ -1110,7 +1112,7 @@ final class QuizCanvas extends CricketQuestionBank
       do {
         j = 1 + randomIndex() % i;
 
-        if ((j != this.choiceOrder[0]) && (j != this.choiceOrder[1]))
+        if ((!row[j].equals(row[this.choiceOrder[0]])) && (!row[j].equals(row[this.choiceOrder[1]])))
           break;
       }while (true);
       this.choiceOrder[2] = j;
@@ -1118,7 +1120,7 @@ final class QuizCanvas extends CricketQuestionBank
       do {
         j = 1 + randomIndex() % i;
 
-        if ((j != this.choiceOrder[0]) && (j != this.choiceOrder[1]) && (j != this.choiceOrder[2]))
+        if ((!row[j].equals(row[this.choiceOrder[0]])) && (!row[j].equals(row[this.choiceOrder[1]])) && (!row[j].equals(row[this.choiceOrder[2]])))
           break;
       }while (true);
       this.choiceOrder[3] = j;

@@ -6,6 +6,7 @@ import java.util.Vector;
 import java.util.function.BooleanSupplier;
 
 import javax.microedition.lcdui.Command;
+import javax.microedition.rms.RecordStore;
 
 import org.microemu.DisplayAccess;
 import org.microemu.MIDletBridge;
@@ -34,13 +35,13 @@ abstract class Phone
 		return MIDletBridge.getMIDletAccess().getDisplayAccess();
 	}
 
-	/** A key pressed and released after the game loop has handled it. */
+	/** A quick tap, as a click on the phone's key: released before the game loop handles it. */
 	static void key(int code)
 	{
 		waitFor(() -> System.currentTimeMillis() > game.nextTickTime);
 		display().keyPressed(code);
-		settle();
 		display().keyReleased(code);
+		settle();
 	}
 
 	static void keys(String digits)
@@ -60,12 +61,17 @@ abstract class Phone
 	{
 		waitFor(() -> !GameScreen.changeGuardrailStatus);
 		long count = GameScreen.m_count;
-		waitFor(() -> GameScreen.m_count > count + 2);
+		waitFor(() -> GameScreen.m_count > count + 1);
 	}
 
 	static void waitFor(BooleanSupplier condition)
 	{
-		long end = System.currentTimeMillis() + 20000;
+		waitFor(condition, 20000);
+	}
+
+	static void waitFor(BooleanSupplier condition, long millis)
+	{
+		long end = System.currentTimeMillis() + millis;
 		while (!condition.getAsBoolean())
 		{
 			assertTrue("timed out", System.currentTimeMillis() < end);
@@ -95,6 +101,28 @@ abstract class Phone
 	static boolean inGame()
 	{
 		return game.screenState == ww_Main.screenIndex;
+	}
+
+	/** From the main menu with Play chosen: turns "show answers" over in Options and comes back. */
+	static void toggleShowAnswers()
+	{
+		keys(new int[] {DOWN, DOWN, DOWN, FIRE, FIRE, UP, FIRE});
+	}
+
+	static void keys(int[] codes)
+	{
+		for (int i = 0; i < codes.length; i++) key(codes[i]);
+	}
+
+	/** The game's own open store: closing it here would close it for the game too. */
+	static byte[] storedRecord(int id) throws Exception
+	{
+		return RecordStore.openRecordStore("AFLTRIVIA", false).getRecord(id);
+	}
+
+	static boolean gameOver()
+	{
+		return game.menuScreen == 7 && !inGame();
 	}
 
 	static String[] currentQuestion()

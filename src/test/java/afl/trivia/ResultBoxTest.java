@@ -1,0 +1,51 @@
+package afl.trivia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class ResultBoxTest extends Phone
+{
+	@Test
+	public void showAnswersOnShowsEachResultUntilOkAndOffGoesStraightOn()
+	{
+		start();
+		toMainMenu();
+		startGame(1);
+		String answer = currentQuestion()[1];
+		key(answerKey(true));
+		assertResult("CORRECT!", answer);
+		key(answerKey(false));
+		assertEquals("answers wait for OK", 1, game.questionIndex);
+		command(ww_Main.okCommand);
+		assertFalse(game.showingResult);
+		assertEquals(1, game.questionIndex);
+
+		answer = currentQuestion()[1];
+		key(answerKey(false));
+		assertResult("INCORRECT!", answer);
+		key('5');
+		assertFalse(game.showingResult);
+		assertEquals(1, game.correctCount);
+		assertEquals(1, game.wrongCount);
+
+		command(ww_Main.exitCommand);
+		command(ww_Main.yesDeleteCommand);
+		toggleShowAnswers();
+		assertEquals(0, QuizCanvas.option1On);
+		startGame(1);
+		key(answerKey(true));
+		assertFalse(game.showingResult);
+		assertEquals(1, game.questionIndex);
+		assertTrue(GameScreen.texto[GameScreen.texto.length - 1].startsWith("4: "));
+	}
+
+	static void assertResult(String result, String answer)
+	{
+		assertTrue(game.showingResult);
+		assertEquals(result, GameScreen.texto[0]);
+		assertEquals(answer, GameScreen.texto[GameScreen.texto.length - 1]);
+	}
+}
