@@ -12,15 +12,15 @@ public class TimedGameTest extends Phone
 	{
 		start();
 		toMainMenu();
-		long begin = System.currentTimeMillis();
 		startGame(3);
+		long begin = System.currentTimeMillis();
 		key(answerKey(true));
 		Thread.sleep(3000);
 		assertTrue(inGame());
 		command(ww_Main.okCommand);
 		waitFor(() -> gameOver());
 		long played = System.currentTimeMillis() - begin;
-		assertTrue("the clock stood still during the result: " + played, played > 12500 && played < 15000);
+		assertTrue("the clock stood still during the result: " + played, played > 12500 && played < 14500);
 		assertEquals(1, game.correctCount);
 		assertEquals(10000, game.timeLimit);
 		key('5');
@@ -28,13 +28,13 @@ public class TimedGameTest extends Phone
 
 		for (int difficulty = 4; difficulty <= 5; difficulty++)
 		{
-			begin = System.currentTimeMillis();
 			startGame(difficulty);
+			begin = System.currentTimeMillis();
 			waitFor(() -> gameOver(), 70000);
 			played = System.currentTimeMillis() - begin;
 			int seconds = difficulty == 4 ? 30 : 60;
 			assertEquals(seconds * 1000, game.timeLimit);
-			assertTrue(played > seconds * 1000 && played < seconds * 1000 + 2500);
+			assertTrue(played > seconds * 1000 - 500 && played < seconds * 1000 + 1500);
 			key('5');
 		}
 	}
