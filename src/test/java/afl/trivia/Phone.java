@@ -56,12 +56,17 @@ abstract class Phone
 		settle();
 	}
 
-	/** Waits for the loop to run update and then one whole tick more, with its paint. */
+	/**
+	 * Waits for the loop to finish update, then for a whole paint begun after it: the emulator
+	 * paints on its own thread, one paint at a time.
+	 */
 	static void settle()
 	{
 		waitFor(() -> !GameScreen.changeGuardrailStatus);
 		long count = GameScreen.m_count;
-		waitFor(() -> GameScreen.m_count > count + 1);
+		waitFor(() -> GameScreen.m_count > count);
+		int frames = game.frameCount;
+		waitFor(() -> game.frameCount > frames + 1);
 	}
 
 	static void waitFor(BooleanSupplier condition)

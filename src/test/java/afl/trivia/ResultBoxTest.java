@@ -39,13 +39,21 @@ public class ResultBoxTest extends Phone
 		key(answerKey(true));
 		assertFalse(game.showingResult);
 		assertEquals(1, game.questionIndex);
-		assertTrue(GameScreen.texto[GameScreen.texto.length - 1].startsWith("4: "));
+		assertTrue(shown().indexOf("4:") > 0);
 	}
 
 	static void assertResult(String result, String answer)
 	{
 		assertTrue(game.showingResult);
 		assertEquals(result, GameScreen.texto[0]);
-		assertEquals(answer, GameScreen.texto[GameScreen.texto.length - 1]);
+		assertTrue(shown().endsWith(answer.replace(" ", "")));
+	}
+
+	/** The box's lines run together, spaces aside, as a long line may wrap anywhere. */
+	static String shown()
+	{
+		StringBuffer text = new StringBuffer();
+		for (int i = 0; i < GameScreen.texto.length; i++) text.append(GameScreen.texto[i]);
+		return text.toString().replace(" ", "");
 	}
 }
