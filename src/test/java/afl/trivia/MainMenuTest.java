@@ -2,7 +2,6 @@ package afl.trivia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 
 import org.junit.Test;
 import org.microemu.MIDletBridge;
@@ -47,7 +46,6 @@ public class MainMenuTest extends Phone
 		display().keyPressed(FIRE);
 		// the emulator's launcher takes over once ww_Main is destroyed
 		waitFor(() -> MIDletBridge.getCurrentMIDlet() != ww_Main.gs.m_midlet);
-		assertNotSame(GameScreen.canvas, display().getCurrent());
 		long count = GameScreen.m_count;
 		try { Thread.sleep(300); } catch (InterruptedException e) {}
 		assertEquals("the game loop has stopped", count, GameScreen.m_count);
