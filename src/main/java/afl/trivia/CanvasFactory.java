@@ -34,12 +34,12 @@ final class CanvasFactory
 			try
 			{
 				Class classG=Class.forName("afl.trivia.FullGameCanvas");
-				// This flag is set before the instance is created, so it stays true even if
+				// This flag is set before the instance is created, and cleared again if
 				// newInstance then throws and PlainGameCanvas is used instead.
 				GameScreen.m_MIDP1_Canvas=true;
 				return((Canvas)classG.newInstance());
 			}
-			catch(Throwable t){}
+			catch(Throwable t){GameScreen.m_MIDP1_Canvas=false;}
 		}
 		// always default on non-Legacy
 		try

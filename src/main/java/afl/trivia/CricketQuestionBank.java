@@ -1381,10 +1381,10 @@ class CricketQuestionBank {
 
 			//Q98
 				{"What is Don Bradman's Test batting average?",
-					"99.26",
+					"99.94",
 					"99.00",
 					"99.78",
-					"99.94",
+					"99.26",
 					"99.70",
 					"100" },
 
@@ -1955,12 +1955,12 @@ class CricketQuestionBank {
 
 		//Q159
 				{"How many Test Matches has Merv Hughes played?",
-					"145",
-					"140",
-					"150",
-					"155",
-					"135",
-					"160" },
+					"53",
+					"48",
+					"50",
+					"55",
+					"45",
+					"60" },
 
 			//Q160
 				{"How many Test Matches runs did Merv Hughes score",

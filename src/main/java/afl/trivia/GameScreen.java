@@ -323,9 +323,9 @@ final class GameScreen implements Runnable { // runs the update/repaint loop and
 				if(texto[f].length()>1)
 				{
 					// A line starting with '[' is taken as the image slot and its text is not
-					// drawn. Only the last such line sets maxImage, and one-character lines skip
-					// this check.
-					if(texto[f].charAt(0)=='[')
+					// drawn, unless no image loaded. Only the last such line sets maxImage, and
+					// one-character lines skip this check.
+					if(texto[f].charAt(0)=='[' && m_inlineImage!=null)
 					{
 						// this is for drawing the image inline
 						maxImage=f;
@@ -433,8 +433,9 @@ final class GameScreen implements Runnable { // runs the update/repaint loop and
 		         {
 		        	
 		        	 // An image tag is only seen when it ends at a space, '\n' or '$'. A tag at
-		        	 // the very end of the text is appended as plain text and loads nothing.
-		        	 if(subBuffer.length() > 0 && (subBuffer.toString().charAt(0)=='['))
+		        	 // the very end of the text is appended as plain text and loads nothing, and
+		        	 // so is a word of fewer than three characters, which names no file.
+		        	 if(subBuffer.length() > 2 && (subBuffer.toString().charAt(0)=='['))
 					 {
 						 // The brackets are removed: "[flagc]" gives "flagc". The last character
 						 // is the flag letter, and everything before it is compared with "flag".
@@ -479,10 +480,8 @@ final class GameScreen implements Runnable { // runs the update/repaint loop and
 			 }
 			 else
 			 {
-				 // Here a tag needs more than one character, while the space branch checks any
-				 // non-empty word. A lone "[" therefore reaches substring only in the space
-				 // branch.
-				 if((subBuffer.toString().length() > 1))
+				 // As in the space branch, a tag needs at least three characters.
+				 if((subBuffer.toString().length() > 2))
 				 {
 					 if(subBuffer.toString().charAt(0)=='[')
 					 {

@@ -415,6 +415,7 @@ final class QuizCanvas extends CricketQuestionBank
     this.correctCount = 0;
     this.pendingScoreSlot = 0;
     this.showingResult = false;
+    this.showingQuitConfirm = false;
     for (int i = 0; i < this.questionCount; i++)
     {
       this.questionOrder[i] = i;

@@ -305,16 +305,17 @@ final class SaveStore
 	                                		((stateBytes[34] & 0xff) << 8)  |
         	                        		 (stateBytes[35] & 0xff);
                                 		  
-				// Names are set only after all nine scores have been decoded.
-				game.highScoreName1  = new String(hghNmeBt1);
-				game.highScoreName2  = new String(hghNmeBt2);
-				game.highScoreName3  = new String(hghNmeBt3);
-				game.highScoreName4  = new String(hghNmeBt4);
-				game.highScoreName5  = new String(hghNmeBt5);
-				game.highScoreName6  = new String(hghNmeBt6);
-				game.highScoreName7  = new String(hghNmeBt7);
-				game.highScoreName8  = new String(hghNmeBt8);
-				game.highScoreName9  = new String(hghNmeBt9);
+				// Names are set only after all nine scores have been decoded. An empty name's
+				// record reads back as null.
+				game.highScoreName1  = hghNmeBt1 == null ? "" : new String(hghNmeBt1);
+				game.highScoreName2  = hghNmeBt2 == null ? "" : new String(hghNmeBt2);
+				game.highScoreName3  = hghNmeBt3 == null ? "" : new String(hghNmeBt3);
+				game.highScoreName4  = hghNmeBt4 == null ? "" : new String(hghNmeBt4);
+				game.highScoreName5  = hghNmeBt5 == null ? "" : new String(hghNmeBt5);
+				game.highScoreName6  = hghNmeBt6 == null ? "" : new String(hghNmeBt6);
+				game.highScoreName7  = hghNmeBt7 == null ? "" : new String(hghNmeBt7);
+				game.highScoreName8  = hghNmeBt8 == null ? "" : new String(hghNmeBt8);
+				game.highScoreName9  = hghNmeBt9 == null ? "" : new String(hghNmeBt9);
                  
 			} catch (RecordStoreException re) {	}
 		}

@@ -47,6 +47,17 @@ public class HighScoreTest extends Phone
 		key('5');
 		assertEquals(0, game.inputMode);
 		assertEquals(1, game.menuScreen);
+
+		// up moves the cursor with no letter, so OK keeps an empty name, which is saved and read back
+		startGame(6);
+		for (int i = 0; i < 7; i++) key(answerKey(true));
+		key(answerKey(false));
+		key('5');
+		key(UP);
+		command(ww_Main.okCommand);
+		assertEquals(1, game.menuScreen);
+		assertEquals("", game.highScoreName4);
+		assertEquals(7, game.highScoreScore4);
 	}
 
 	static String typed()
