@@ -54,7 +54,7 @@ final class FullGameCanvas extends FullCanvas {
         case -4:        QuizCanvas.keyRight=true;QuizCanvas.keyNext=true;  break;
        
         }
-		// GameScreen is called after the mapping, so changeGuardrailStatus is raised for soft keys
+		// GameScreen is called after the mapping, so inputPending is raised for soft keys
 		// as well.
 		GameScreen.onKeyPressed(keyCode);
 	}

@@ -26,7 +26,7 @@ final class GameScreen implements Runnable { // runs the update/repaint loop and
 	public static long m_count=0L;
 	public static String[] texto;
 	public static boolean m_recalculate=false;
-	public static boolean changeGuardrailStatus=false;
+	public static boolean inputPending=false;
 	public static Image m_inlineImage;
 	public static int m_inlineImageIndex=-1;
 	
@@ -35,9 +35,9 @@ final class GameScreen implements Runnable { // runs the update/repaint loop and
 	}
 
 	// p_canvas is the canvas created by the CanvasFactory
-	final void start2(ww_Main p_midlet, Canvas p_canvas)
+	final void start(ww_Main p_midlet, Canvas p_canvas)
 	{
-		// start2 must run before the first paint or key event, because those paths read canvas,
+		// start must run before the first paint or key event, because those paths read canvas,
 		// font and m_game without null checks.
 		m_midlet 		= p_midlet; // store ww_Main as m_midlet
 		canvas          = p_canvas;
@@ -417,7 +417,7 @@ final class GameScreen implements Runnable { // runs the update/repaint loop and
 		 m_inlineImage=null;
 		 m_inlineImageIndex=-1;
 		 String imageURL;
-		 int currentWidth = 0,xRow=0,yRow=0,colCount=0;
+		 int currentWidth = 0;
 		 StringBuffer mainBuffer = new StringBuffer();
 		 StringBuffer subBuffer = new StringBuffer();
 
@@ -442,12 +442,11 @@ final class GameScreen implements Runnable { // runs the update/repaint loop and
 						 imageURL=subBuffer.toString().substring(1, subBuffer.toString().length() - 1);
 						 
 						 String filename=imageURL.substring(0, imageURL.length() - 1); 
-						 int zed=imageURL.length()-1;
 						 if(filename.equals("flag"))
 						 {
 							 // The flag letter picks the cell, so 'a' is 0 and 'c' is 2, each cell
 							 // 32 pixels across in allflags.png.
-							 m_inlineImageIndex=imageURL.charAt(zed)-'a';
+							 m_inlineImageIndex=imageURL.charAt(imageURL.length() - 1)-'a';
 							
 							 try{
 								m_inlineImage	= Image.createImage("/allflags.png");
@@ -487,11 +486,10 @@ final class GameScreen implements Runnable { // runs the update/repaint loop and
 					 {
 						 imageURL=subBuffer.toString().substring(1, subBuffer.toString().length() - 1);
 						 String filename=imageURL.substring(0, imageURL.length() - 1); 
-						int zed=imageURL.length()-1;
 						
 						 if(filename.equals("flag"))
 						 {
-							 m_inlineImageIndex=imageURL.charAt(zed)-'a';
+							 m_inlineImageIndex=imageURL.charAt(imageURL.length() - 1)-'a';
 							
 							 try{
 								m_inlineImage	= Image.createImage("/allflags.png");
@@ -634,9 +632,9 @@ final class GameScreen implements Runnable { // runs the update/repaint loop and
 
 				// The flag is set by key presses and commands, so update() runs once per input
 				// event and not on every tick.
-				if (null != m_game && true==changeGuardrailStatus)
+				if (null != m_game && true==inputPending)
 				{
-					changeGuardrailStatus=false; // this way, this only gets called once
+					inputPending=false; // this way, this only gets called once
 					m_game.update();
 				}
 				
@@ -651,7 +649,6 @@ final class GameScreen implements Runnable { // runs the update/repaint loop and
 					// serviceRepaints blocks until paint has finished, so a frame never overlaps
 					// the next update on this thread.
 					canvas.serviceRepaints();
-					java.lang.System.currentTimeMillis();
 				}
 				// The next tick is timed from this tick's start, not its end, so a slow frame is
 				// not followed by an extra delay.
@@ -704,7 +701,7 @@ final class GameScreen implements Runnable { // runs the update/repaint loop and
 	
 	 static void onKeyPressed(int keyCode) {
 		m_lastKeyPressed = keyCode;
-		changeGuardrailStatus = true;
+		inputPending = true;
 		// Digit codes can also map to game actions such as 2, 4, 6 and 8, so one press may set
 		// both a digit flag and a direction flag.
 		int action = canvas.getGameAction(keyCode);

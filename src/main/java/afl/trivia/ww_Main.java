@@ -31,7 +31,7 @@ public class ww_Main extends MIDlet implements CommandListener {
 		canvasFactory = new CanvasFactory();
 	    // The canvas is created and the loop thread started before startApp, so the loop may
 	    // already run before the canvas is shown.
-	    gs.start2(this, canvasFactory.createCanvas());
+	    gs.start(this, canvasFactory.createCanvas());
 	}
 
 	public final void startApp() {
@@ -61,13 +61,13 @@ public class ww_Main extends MIDlet implements CommandListener {
 		   {
 			   if(cmd == okCommand || cmd==yesDeleteCommand)
 			   {
-				   GameScreen.changeGuardrailStatus=true;
+				   GameScreen.inputPending=true;
 				   QuizCanvas.keyBackspace=true;
 			   }
 			   
 			   if(cmd == exitCommand|| cmd==clearAllCommand || cmd == noDeleteCommand)
 			   {
-				   GameScreen.changeGuardrailStatus=true;
+				   GameScreen.inputPending=true;
 				   QuizCanvas.keyEnter=true;
 			   }
 			  

@@ -62,7 +62,7 @@ abstract class Phone
 	 */
 	static void settle()
 	{
-		waitFor(() -> !GameScreen.changeGuardrailStatus);
+		waitFor(() -> !GameScreen.inputPending);
 		long count = GameScreen.m_count;
 		waitFor(() -> GameScreen.m_count > count);
 		int frames = game.frameCount;
