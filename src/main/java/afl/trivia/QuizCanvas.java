@@ -54,7 +54,7 @@ final class QuizCanvas extends CricketQuestionBank
   int frameCount;
 
   int textWidth;
-  int screenState = ww_Main.startIndex;
+  int screenState = ww_Main.menuState;
   int menuScreen = 4;
   public static int option2On = 1;
   public static int option1On = 1;
@@ -238,7 +238,7 @@ final class QuizCanvas extends CricketQuestionBank
   }
 
   /**
-   * Screen changes are drawn at once. Every screen change goes back to startIndex, so the game view
+   * Screen changes are drawn at once. Every screen change goes back to menuState, so the game view
    * is left.
    */
   private void setScreenMode(int mode)
@@ -247,14 +247,14 @@ final class QuizCanvas extends CricketQuestionBank
       GameScreen.canvas.removeCommand(ww_Main.exitCommand);
       GameScreen.canvas.addCommand(ww_Main.okCommand);
     }
-    this.screenState = ww_Main.startIndex;
+    this.screenState = ww_Main.menuState;
     // Mode 7 is game over. It stamps endTime, which the timed results use, and removes the game
     // commands.
     if (mode == 7) {
       this.endTime = System.currentTimeMillis();
       if (!GameScreen.m_MIDP1_Canvas) {
-        GameScreen.canvas.removeCommand(ww_Main.yesDeleteCommand);
-        GameScreen.canvas.removeCommand(ww_Main.noDeleteCommand);
+        GameScreen.canvas.removeCommand(ww_Main.yesCommand);
+        GameScreen.canvas.removeCommand(ww_Main.noCommand);
         GameScreen.canvas.removeCommand(ww_Main.exitCommand);
       }
     }
@@ -272,7 +272,7 @@ final class QuizCanvas extends CricketQuestionBank
   public final void paint(Graphics graphics)
   {
     this.frameCount += 1;
-    if (this.screenState == ww_Main.screenIndex) {
+    if (this.screenState == ww_Main.playingState) {
       drawTiledBackground(graphics);
       if (this.showingQuitConfirm) {
         drawQuitConfirm();
@@ -978,8 +978,8 @@ final class QuizCanvas extends CricketQuestionBank
 
   public final void checkShown()
   {
-    if ((this.screenState != ww_Main.screenIndex) && 
-      (this.menuScreen == ww_Main.maxLevel)) {
+    if ((this.screenState != ww_Main.playingState) && 
+      (this.menuScreen == ww_Main.startGameScreen)) {
       keyStart = false;
       keyHelp = false;
       keyScrollDown = false;
@@ -1008,10 +1008,10 @@ final class QuizCanvas extends CricketQuestionBank
       // Clears all key flags on entering the game, so the key that started it is not taken as an
       // answer.
       keyDown = (keyUp = keyRight = keyLeft = false);
-      this.screenState = ww_Main.screenIndex;
+      this.screenState = ww_Main.playingState;
     }
     // If the canvas is hidden during a game, the game drops back to the main menu.
-    if ((this.screenState == ww_Main.screenIndex) && (
+    if ((this.screenState == ww_Main.playingState) && (
       (!GameScreen.canvas.isShown()))) {
       setScreenMode(1);
       this.selectedItem = 1;
@@ -1167,7 +1167,7 @@ final class QuizCanvas extends CricketQuestionBank
     {
       this.keyTime = System.currentTimeMillis();
       if (keyBackspace) {
-        if (!GameScreen.m_MIDP1_Canvas) GameScreen.canvas.removeCommand(ww_Main.clearAllCommand);
+        if (!GameScreen.m_MIDP1_Canvas) GameScreen.canvas.removeCommand(ww_Main.deleteCommand);
 
         // cursorPos is -1 until a character has been typed. In that case the target keeps its
         // previous contents.
@@ -1299,7 +1299,7 @@ final class QuizCanvas extends CricketQuestionBank
 
       }
 
-      if (this.screenState == ww_Main.screenIndex) {
+      if (this.screenState == ww_Main.playingState) {
         if (this.showingQuitConfirm) {
           // While the quit dialog is shown, back returns to the menu and confirm returns to the
           // game.
@@ -1308,8 +1308,8 @@ final class QuizCanvas extends CricketQuestionBank
             this.showingQuitConfirm = false;
             setScreenMode(1);
             if (!GameScreen.m_MIDP1_Canvas) {
-              GameScreen.canvas.removeCommand(ww_Main.yesDeleteCommand);
-              GameScreen.canvas.removeCommand(ww_Main.noDeleteCommand);
+              GameScreen.canvas.removeCommand(ww_Main.yesCommand);
+              GameScreen.canvas.removeCommand(ww_Main.noCommand);
               GameScreen.canvas.addCommand(ww_Main.okCommand);
             }
             this.selectedItem = 1;
@@ -1318,8 +1318,8 @@ final class QuizCanvas extends CricketQuestionBank
             GameScreen.m_recalculate = true;
             this.showingQuitConfirm = false;
             if (!GameScreen.m_MIDP1_Canvas) {
-              GameScreen.canvas.removeCommand(ww_Main.yesDeleteCommand);
-              GameScreen.canvas.removeCommand(ww_Main.noDeleteCommand);
+              GameScreen.canvas.removeCommand(ww_Main.yesCommand);
+              GameScreen.canvas.removeCommand(ww_Main.noCommand);
               GameScreen.canvas.addCommand(ww_Main.exitCommand);
             }
           }
@@ -1329,8 +1329,8 @@ final class QuizCanvas extends CricketQuestionBank
           this.showingQuitConfirm = true;
           if (!GameScreen.m_MIDP1_Canvas) {
             GameScreen.canvas.removeCommand(ww_Main.exitCommand);
-            GameScreen.canvas.addCommand(ww_Main.yesDeleteCommand);
-            GameScreen.canvas.addCommand(ww_Main.noDeleteCommand);
+            GameScreen.canvas.addCommand(ww_Main.yesCommand);
+            GameScreen.canvas.addCommand(ww_Main.noCommand);
           }
         }
         else if (this.showingResult) {
@@ -1466,7 +1466,7 @@ final class QuizCanvas extends CricketQuestionBank
 
               if (!GameScreen.m_MIDP1_Canvas) {
                 GameScreen.canvas.addCommand(ww_Main.okCommand);
-                GameScreen.canvas.addCommand(ww_Main.clearAllCommand);
+                GameScreen.canvas.addCommand(ww_Main.deleteCommand);
               }
               this.selectedItem = 1;
             } else {
@@ -1486,8 +1486,9 @@ final class QuizCanvas extends CricketQuestionBank
             case 2:
               this.recordStore.saveSettings();
               startQuiz();
-              // Setting menuScreen to maxLevel makes checkShown switch the screen into game mode.
-              this.menuScreen = ww_Main.maxLevel;
+              // Setting menuScreen to startGameScreen makes checkShown switch the screen into game
+              // mode.
+              this.menuScreen = ww_Main.startGameScreen;
               if (!GameScreen.m_MIDP1_Canvas) {
                 GameScreen.canvas.removeCommand(ww_Main.okCommand);
                 GameScreen.canvas.addCommand(ww_Main.exitCommand);

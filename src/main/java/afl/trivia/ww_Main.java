@@ -14,16 +14,16 @@ public class ww_Main extends MIDlet implements CommandListener {
 	public static Display display;
 	public static GameScreen gs;
 	public static CanvasFactory canvasFactory;
-	public static int screenIndex=0;
+	public static int playingState=0;
 
-	public static  int startIndex=1;
-	public static  int maxLevel = 99;
+	public static  int menuState=1;
+	public static  int startGameScreen = 99;
 
 	public static Command exitCommand = new Command("QUIT", Command.OK, 1);
-	public static Command clearAllCommand= new Command("DELETE", Command.OK, 1);
+	public static Command deleteCommand= new Command("DELETE", Command.OK, 1);
 	public static Command okCommand= new Command("OK", Command.BACK, 2);
-	public static Command noDeleteCommand= new Command("NO", Command.OK, 1);
-	public static Command yesDeleteCommand= new Command("YES", Command.BACK, 2);
+	public static Command noCommand= new Command("NO", Command.OK, 1);
+	public static Command yesCommand= new Command("YES", Command.BACK, 2);
 
 	public ww_Main() {
 		display = Display.getDisplay(this);
@@ -59,13 +59,13 @@ public class ww_Main extends MIDlet implements CommandListener {
 		   // in that case.
 		   if (false==GameScreen.m_MIDP1_Canvas)
 		   {
-			   if(cmd == okCommand || cmd==yesDeleteCommand)
+			   if(cmd == okCommand || cmd==yesCommand)
 			   {
 				   GameScreen.inputPending=true;
 				   QuizCanvas.keyBackspace=true;
 			   }
 			   
-			   if(cmd == exitCommand|| cmd==clearAllCommand || cmd == noDeleteCommand)
+			   if(cmd == exitCommand|| cmd==deleteCommand || cmd == noCommand)
 			   {
 				   GameScreen.inputPending=true;
 				   QuizCanvas.keyEnter=true;

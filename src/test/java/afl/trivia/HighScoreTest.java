@@ -25,7 +25,7 @@ public class HighScoreTest extends Phone
 		assertEquals("b", typed());
 		key('3');
 		assertEquals("bd", typed());
-		command(ww_Main.clearAllCommand);
+		command(ww_Main.deleteCommand);
 		assertEquals("b", typed());
 		key('4');
 		Thread.sleep(1100);

@@ -21,13 +21,13 @@ public class QuitGameTest extends Phone
 		assertEquals("Are you sure", GameScreen.texto[0]);
 		key(answerKey(true));
 		assertEquals("no answer while asked", 0, game.questionIndex);
-		command(ww_Main.noDeleteCommand);
+		command(ww_Main.noCommand);
 		assertFalse(game.showingQuitConfirm);
 		assertTrue(inGame());
 		assertSame(question, currentQuestion());
 
 		command(ww_Main.exitCommand);
-		command(ww_Main.yesDeleteCommand);
+		command(ww_Main.yesCommand);
 		assertFalse(inGame());
 		assertEquals(1, game.menuScreen);
 		assertEquals(1, game.selectedItem);

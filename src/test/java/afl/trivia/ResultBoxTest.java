@@ -32,7 +32,7 @@ public class ResultBoxTest extends Phone
 		assertEquals(1, game.wrongCount);
 
 		command(ww_Main.exitCommand);
-		command(ww_Main.yesDeleteCommand);
+		command(ww_Main.yesCommand);
 		toggleShowAnswers();
 		assertEquals(0, QuizCanvas.option1On);
 		startGame(1);

@@ -28,7 +28,7 @@ public class StandardPhoneTest extends Phone
 		assertCommands("QUIT");
 		command(ww_Main.exitCommand);
 		assertCommands("YES", "NO");
-		command(ww_Main.noDeleteCommand);
+		command(ww_Main.noCommand);
 		assertCommands("QUIT");
 
 		ww_Main.display.setCurrent(new Form("call"));
