@@ -36,10 +36,10 @@ final class CanvasFactory
 				Class classG=Class.forName("afl.trivia.FullGameCanvas");
 				// This flag is set before the instance is created, and cleared again if
 				// newInstance then throws and PlainGameCanvas is used instead.
-				GameScreen.m_MIDP1_Canvas=true;
+				GameScreen.legacyCanvas=true;
 				return((Canvas)classG.newInstance());
 			}
-			catch(Throwable t){GameScreen.m_MIDP1_Canvas=false;}
+			catch(Throwable t){GameScreen.legacyCanvas=false;}
 		}
 		// always default on non-Legacy
 		try

@@ -15,17 +15,17 @@ import javax.microedition.lcdui.Image;
 final class GameScreen implements Runnable { // runs the update/repaint loop and draws text boxes for whichever canvas is in use
 	private static Graphics m_graphics 					=	null	;
 	public static Font font							=	null	;
-	public static int m_lastKeyPressed					=	0		;
+	public static int lastKeyCode					=	0		;
 	public static int fontHeight						= 	8		;
 	public ww_Main m_midlet						=	null 	;
 	public static QuizCanvas m_game						=	null	;
 	private boolean m_stopped							=	false 	;
-	static boolean m_MIDP1_Canvas						=	false 	;
+	static boolean legacyCanvas						=	false 	;
 	static Canvas canvas								=	null	;
 	public static String platform;
 	public static long m_count=0L;
-	public static String[] texto;
-	public static boolean m_recalculate=false;
+	public static String[] wrappedLines;
+	public static boolean linesDirty=false;
 	public static boolean inputPending=false;
 	public static Image m_inlineImage;
 	public static int m_inlineImageIndex=-1;
@@ -106,34 +106,34 @@ final class GameScreen implements Runnable { // runs the update/repaint loop and
 	  
 	
 	 /**
-	  * The wrapped lines are cached in texto and only rebuilt when texto is null or m_recalculate
-	  * is set, so a caller passing new text must set m_recalculate first or the old lines are
-	  * drawn.
+	  * The wrapped lines are cached in wrappedLines and only rebuilt when wrappedLines is null or
+	  * linesDirty is set, so a caller passing new text must set linesDirty first or the old lines
+	  * are drawn.
 	  */
 	 static final void showMessage(String p_text, int width, int height) 
 	{
 		int rectBackroundWidth=0,rectBackroundHeight=0;
-		if(texto==null || m_recalculate)
+		if(wrappedLines==null || linesDirty)
 		{
-			m_recalculate=false;
-			 texto=null;
+			linesDirty=false;
+			 wrappedLines=null;
 			 // A rebuild also resets the scroll state, so a new message always starts at the top.
 			 m_game.cursorLock=false;  
 			 m_game.cursorFrames=0;
 			 m_game.cursorMax=0;
-			 texto = wrapText(p_text, width-10);
+			 wrappedLines = wrapText(p_text, width-10);
 		}
 		 
 		 // The box is sized to the text but never taller than height; the 10 pixels of padding are
 		 // added after the limit is applied.
-		 if (texto.length * fontHeight > height-10) 
+		 if (wrappedLines.length * fontHeight > height-10) 
 			 rectBackroundHeight=height;
 		 else
-			 rectBackroundHeight=texto.length * fontHeight;
+			 rectBackroundHeight=wrappedLines.length * fontHeight;
 		 // One-line text gets a box as wide as the string, and longer text gets the full width.
 		 // The single-line width comes from p_text itself, so a line ending in '\n' or '$' also
 		 // counts those characters.
-		 if (texto.length > 1) 
+		 if (wrappedLines.length > 1) 
 			 rectBackroundWidth=width;
 		 else 
 			 rectBackroundWidth=font.stringWidth(p_text);
@@ -153,23 +153,23 @@ final class GameScreen implements Runnable { // runs the update/repaint loop and
 			// are cut off at the border.
 			setClip(x, y+5, rectBackroundWidth,	rectBackroundHeight-10);
 
-			for (int f = 0; f < texto.length; ++f) 
+			for (int f = 0; f < wrappedLines.length; ++f) 
 			{
-				int textWidth = font.stringWidth(texto[f]);
+				int textWidth = font.stringWidth(wrappedLines[f]);
 				// Drawing with the RIGHT anchor at centre plus half the width centres each line;
 				// cursorFrames shifts every line up by whole line heights.
-				drawString(texto[f], QuizCanvas.centerX + textWidth / 2,
+				drawString(wrappedLines[f], QuizCanvas.centerX + textWidth / 2,
 						QuizCanvas.centerY -(rectBackroundHeight - 10) / 2 + f* fontHeight - m_game.cursorFrames * fontHeight,
 								Graphics.RIGHT | Graphics.TOP, 1, 0,16777215);
 			}
 		}
 		// cursorMax is how many lines the text can scroll. For example, 12 lines with room for 8
 		// gives 4, and the down arrow hides once cursorFrames reaches it.
-		if (texto.length * fontHeight > (rectBackroundHeight-10)) {
+		if (wrappedLines.length * fontHeight > (rectBackroundHeight-10)) {
 
 			int lines = (rectBackroundHeight - 10) / fontHeight;
 			m_game.cursorLock = true;
-			m_game.cursorMax = (texto.length - lines );
+			m_game.cursorMax = (wrappedLines.length - lines );
 			System.out.println(new StringBuffer().append("Heya m_game.MaxScrollOffset = ").append(m_game.cursorMax).toString());
 			
 		}
@@ -209,21 +209,21 @@ final class GameScreen implements Runnable { // runs the update/repaint loop and
 	 {
 		 int rectBackroundWidth=0,rectBackroundHeight=0;
 		 
-		if(texto==null ||m_recalculate) 
+		if(wrappedLines==null ||linesDirty) 
 		{
-			m_recalculate=false;
-			 texto=null;
+			linesDirty=false;
+			 wrappedLines=null;
 			 m_game.cursorLock=false;  
 			 m_game.cursorFrames=0;
 			 m_game.cursorMax=0;
-			 texto = wrapText(p_text, lineLength);
+			 wrappedLines = wrapText(p_text, lineLength);
 		}
 		
-		 if (texto.length * fontHeight > maxHeight-10) 
+		 if (wrappedLines.length * fontHeight > maxHeight-10) 
 			 rectBackroundHeight=maxHeight;
 		 else
-			 rectBackroundHeight=texto.length * fontHeight;
-		 if (texto.length > 1) 
+			 rectBackroundHeight=wrappedLines.length * fontHeight;
+		 if (wrappedLines.length > 1) 
 			 rectBackroundWidth=lineLength;
 		 else 
 			 rectBackroundWidth=font.stringWidth(p_text);
@@ -237,17 +237,17 @@ final class GameScreen implements Runnable { // runs the update/repaint loop and
 				drawFrame(x,y,rectBackroundWidth, rectBackroundHeight);
 			setClip(x, y+5, rectBackroundWidth,	rectBackroundHeight-10);
 
-			for (int f = 0; f < texto.length; ++f) 
+			for (int f = 0; f < wrappedLines.length; ++f) 
 			{
-				int textWidth = font.stringWidth(texto[f]);
-				drawString(texto[f], x+rectBackroundWidth / 2 + textWidth / 2, y+5+ f* fontHeight - m_game.cursorFrames * fontHeight,  Graphics.RIGHT | Graphics.TOP, 1, 0,16777215);
+				int textWidth = font.stringWidth(wrappedLines[f]);
+				drawString(wrappedLines[f], x+rectBackroundWidth / 2 + textWidth / 2, y+5+ f* fontHeight - m_game.cursorFrames * fontHeight,  Graphics.RIGHT | Graphics.TOP, 1, 0,16777215);
 			}
 		}
-		if (texto.length * fontHeight > (rectBackroundHeight-10)) {
+		if (wrappedLines.length * fontHeight > (rectBackroundHeight-10)) {
 
 			int lines = (rectBackroundHeight - 10) / fontHeight;
 			m_game.cursorLock = true;
-			m_game.cursorMax = (texto.length - lines );
+			m_game.cursorMax = (wrappedLines.length - lines );
 			
 		}
 
@@ -281,14 +281,14 @@ final class GameScreen implements Runnable { // runs the update/repaint loop and
 	static final void showMessageBox(String p_text, int x, int y,int lineLength, int maxHeight) 
 	{
 		 int rectBackroundWidth=0,rectBackroundHeight=0,imageHeight=0,adjImageHeight=0, maxImage=-1;
-		if(texto==null ||m_recalculate) 
+		if(wrappedLines==null ||linesDirty) 
 		{
-			m_recalculate=false;
-			 texto=null;
+			linesDirty=false;
+			 wrappedLines=null;
 			 m_game.cursorLock=false;  
 			 m_game.cursorFrames=0;
 			 m_game.cursorMax=0;
-			 texto = wrapText(p_text, lineLength);
+			 wrappedLines = wrapText(p_text, lineLength);
 		}
 		
 		if(m_inlineImage!=null)
@@ -298,11 +298,11 @@ final class GameScreen implements Runnable { // runs the update/repaint loop and
 			// adds 28 pixels.
 			adjImageHeight=imageHeight-fontHeight;
 		}
-		 if (texto.length * fontHeight + adjImageHeight > maxHeight-10) 
+		 if (wrappedLines.length * fontHeight + adjImageHeight > maxHeight-10) 
 			 rectBackroundHeight=maxHeight;
 		 else
-			 rectBackroundHeight=texto.length * fontHeight + adjImageHeight;
-		 if (texto.length > 1) 
+			 rectBackroundHeight=wrappedLines.length * fontHeight + adjImageHeight;
+		 if (wrappedLines.length > 1) 
 			 rectBackroundWidth=lineLength;
 		 else 
 			 rectBackroundWidth=font.stringWidth(p_text);
@@ -318,14 +318,14 @@ final class GameScreen implements Runnable { // runs the update/repaint loop and
 			drawFrame(x,y,rectBackroundWidth, rectBackroundHeight);
 			setClip(x, y+5, rectBackroundWidth,	rectBackroundHeight-10);
 
-			for (int f = 0; f < texto.length; ++f) 
+			for (int f = 0; f < wrappedLines.length; ++f) 
 			{
-				if(texto[f].length()>1)
+				if(wrappedLines[f].length()>1)
 				{
 					// A line starting with '[' is taken as the image slot and its text is not
 					// drawn, unless no image loaded. Only the last such line sets maxImage, and
 					// one-character lines skip this check.
-					if(texto[f].charAt(0)=='[' && m_inlineImage!=null)
+					if(wrappedLines[f].charAt(0)=='[' && m_inlineImage!=null)
 					{
 						// this is for drawing the image inline
 						maxImage=f;
@@ -346,30 +346,30 @@ final class GameScreen implements Runnable { // runs the update/repaint loop and
 											}
 											else
 						{
-							int textWidth = font.stringWidth(texto[f]);
+							int textWidth = font.stringWidth(wrappedLines[f]);
 							if((maxImage != -1)&&(f>maxImage))
 							{
 								// lines below the image are moved down by its height
-								drawString(texto[f], x+rectBackroundWidth / 2 + textWidth / 2, y+5+adjImageHeight+ f* fontHeight - m_game.cursorFrames * fontHeight,  Graphics.RIGHT | Graphics.TOP, 1, 0,16777215);
+								drawString(wrappedLines[f], x+rectBackroundWidth / 2 + textWidth / 2, y+5+adjImageHeight+ f* fontHeight - m_game.cursorFrames * fontHeight,  Graphics.RIGHT | Graphics.TOP, 1, 0,16777215);
 							}
 							else 
-								drawString(texto[f], x+rectBackroundWidth / 2 + textWidth / 2, y+5+ f* fontHeight - m_game.cursorFrames * fontHeight,  Graphics.RIGHT | Graphics.TOP, 1, 0,16777215);
+								drawString(wrappedLines[f], x+rectBackroundWidth / 2 + textWidth / 2, y+5+ f* fontHeight - m_game.cursorFrames * fontHeight,  Graphics.RIGHT | Graphics.TOP, 1, 0,16777215);
 						}
 					}
 					else
 					{	
-						int textWidth = font.stringWidth(texto[f]);
+						int textWidth = font.stringWidth(wrappedLines[f]);
 						if((maxImage != -1)&&(f>maxImage))
 						{
 							// lines below the image are moved down by its height
-							drawString(texto[f], x+rectBackroundWidth / 2 + textWidth / 2, y+5+adjImageHeight+ f* fontHeight - m_game.cursorFrames * fontHeight,  Graphics.RIGHT | Graphics.TOP, 1, 0,16777215);
+							drawString(wrappedLines[f], x+rectBackroundWidth / 2 + textWidth / 2, y+5+adjImageHeight+ f* fontHeight - m_game.cursorFrames * fontHeight,  Graphics.RIGHT | Graphics.TOP, 1, 0,16777215);
 						}
 						else 
-							drawString(texto[f], x+rectBackroundWidth / 2 + textWidth / 2, y+5+ f* fontHeight - m_game.cursorFrames * fontHeight,  Graphics.RIGHT | Graphics.TOP, 1, 0,16777215);
+							drawString(wrappedLines[f], x+rectBackroundWidth / 2 + textWidth / 2, y+5+ f* fontHeight - m_game.cursorFrames * fontHeight,  Graphics.RIGHT | Graphics.TOP, 1, 0,16777215);
 					}
 			}
 		}
-		if (texto.length * fontHeight +adjImageHeight > (rectBackroundHeight-10)) 
+		if (wrappedLines.length * fontHeight +adjImageHeight > (rectBackroundHeight-10)) 
 		{
 			// the text does not fit, so enable scrolling
 			int lines = (rectBackroundHeight - 10) / fontHeight;
@@ -378,7 +378,7 @@ final class GameScreen implements Runnable { // runs the update/repaint loop and
 			// with a 12-pixel font adds 3 lines.
 			int adjustments=adjImageHeight / fontHeight+1;
 			
-			m_game.cursorMax = (texto.length+adjustments - lines );
+			m_game.cursorMax = (wrappedLines.length+adjustments - lines );
 		}
 
 		
@@ -599,12 +599,12 @@ final class GameScreen implements Runnable { // runs the update/repaint loop and
 	}
 	
 	 /**
-	  * Without the MIDP1 canvas only even ticks repaint, which halves the frame rate of the 100 ms
+	  * Without the legacy canvas only even ticks repaint, which halves the frame rate of the 100 ms
 	  * loop to about 5 frames a second.
 	  */
 	 private static boolean shouldRepaint() 
 	{
-		if(!m_MIDP1_Canvas){
+		if(!legacyCanvas){
 			if ((m_count & 1) == 0)
 				return true;
 			else
@@ -687,20 +687,20 @@ final class GameScreen implements Runnable { // runs the update/repaint loop and
 		  case Canvas.DOWN: 
 			  // Each break sits inside the case after the if, so cases never fall through,
 			  // whatever the canvas type.
-			  if(false==m_MIDP1_Canvas)QuizCanvas.keyDown=false;break;
+			  if(false==legacyCanvas)QuizCanvas.keyDown=false;break;
 		  case Canvas.LEFT: 
-		  	  if(false==m_MIDP1_Canvas)QuizCanvas.keyLeft=false;break;
+		  	  if(false==legacyCanvas)QuizCanvas.keyLeft=false;break;
 		  case Canvas.RIGHT: 
-			  if(false==m_MIDP1_Canvas)QuizCanvas.keyRight=false;break;
+			  if(false==legacyCanvas)QuizCanvas.keyRight=false;break;
 		  case Canvas.UP: 
-			  if(false==m_MIDP1_Canvas)QuizCanvas.keyUp=false;break;
+			  if(false==legacyCanvas)QuizCanvas.keyUp=false;break;
 		case Canvas.FIRE: 
 			QuizCanvas.keyMenu=false;break;
 		}
 	}
 	
 	 static void onKeyPressed(int keyCode) {
-		m_lastKeyPressed = keyCode;
+		lastKeyCode = keyCode;
 		inputPending = true;
 		// Digit codes can also map to game actions such as 2, 4, 6 and 8, so one press may set
 		// both a digit flag and a direction flag.
@@ -752,7 +752,7 @@ final class GameScreen implements Runnable { // runs the update/repaint loop and
 		}
 		switch (action) {
 		case Canvas.LEFT:
-			if (false == m_MIDP1_Canvas) {
+			if (false == legacyCanvas) {
 				// Left is ignored while the '4' flags are still set, so on keypads where 4 maps to
 				// LEFT a digit-4 press does not also move left.
 				if (!QuizCanvas.keyAnswer3
@@ -763,20 +763,20 @@ final class GameScreen implements Runnable { // runs the update/repaint loop and
 			}
 			break;
 		case Canvas.RIGHT:
-			if (false == m_MIDP1_Canvas) {
+			if (false == legacyCanvas) {
 				QuizCanvas.keyRight = true;
 				QuizCanvas.keyNext = true;
 			}
 			break;
 		case Canvas.UP:
-			if (false == m_MIDP1_Canvas) {
+			if (false == legacyCanvas) {
 				QuizCanvas.keyUp = true;
 				QuizCanvas.keyHelp = true;
 			}
 
 			break;
 		case Canvas.DOWN:
-			if (false == m_MIDP1_Canvas) {
+			if (false == legacyCanvas) {
 				QuizCanvas.keyDown = true;
 				QuizCanvas.keyScrollDown = true;
 			}

@@ -54,7 +54,7 @@ final class QuizCanvas extends CricketQuestionBank
   int frameCount;
 
   int textWidth;
-  int screenState = ww_Main.menuState;
+  int screenState = ww_Main.startMode;
   int menuScreen = 4;
   public static int option2On = 1;
   public static int option1On = 1;
@@ -238,41 +238,41 @@ final class QuizCanvas extends CricketQuestionBank
   }
 
   /**
-   * Screen changes are drawn at once. Every screen change goes back to menuState, so the game view
+   * Screen changes are drawn at once. Every screen change goes back to startMode, so the game view
    * is left.
    */
   private void setScreenMode(int mode)
   {
-    if (!GameScreen.m_MIDP1_Canvas) {
-      GameScreen.canvas.removeCommand(ww_Main.exitCommand);
+    if (!GameScreen.legacyCanvas) {
+      GameScreen.canvas.removeCommand(ww_Main.quitCommand);
       GameScreen.canvas.addCommand(ww_Main.okCommand);
     }
-    this.screenState = ww_Main.menuState;
+    this.screenState = ww_Main.startMode;
     // Mode 7 is game over. It stamps endTime, which the timed results use, and removes the game
     // commands.
     if (mode == 7) {
       this.endTime = System.currentTimeMillis();
-      if (!GameScreen.m_MIDP1_Canvas) {
+      if (!GameScreen.legacyCanvas) {
         GameScreen.canvas.removeCommand(ww_Main.yesCommand);
         GameScreen.canvas.removeCommand(ww_Main.noCommand);
-        GameScreen.canvas.removeCommand(ww_Main.exitCommand);
+        GameScreen.canvas.removeCommand(ww_Main.quitCommand);
       }
     }
 
     this.menuScreen = mode;
-    GameScreen.m_recalculate = true;
+    GameScreen.linesDirty = true;
 
     GameScreen.canvas.repaint();
     // Forces the new screen to paint before returning.
     GameScreen.canvas.serviceRepaints();
 
-    GameScreen.m_recalculate = true;
+    GameScreen.linesDirty = true;
   }
 
   public final void paint(Graphics graphics)
   {
     this.frameCount += 1;
-    if (this.screenState == ww_Main.playingState) {
+    if (this.screenState == ww_Main.playMode) {
       drawTiledBackground(graphics);
       if (this.showingQuitConfirm) {
         drawQuitConfirm();
@@ -295,7 +295,7 @@ final class QuizCanvas extends CricketQuestionBank
   private void drawSoftKeyLeft(Graphics graphics)
   {
     if ((this.menuScreen == 3) || (this.menuScreen == 4) || (this.menuScreen == 0)) return;
-    if (!GameScreen.m_MIDP1_Canvas) return;
+    if (!GameScreen.legacyCanvas) return;
     drawImageAt(graphics, this.okImage, 10, screenHeight - 2, 36);
   }
 
@@ -374,10 +374,10 @@ final class QuizCanvas extends CricketQuestionBank
 
   private void drawInputPrompt(Graphics graphics)
   {
-    GameScreen.m_recalculate = true;
+    GameScreen.linesDirty = true;
     GameScreen.showMessage(this.inputPrompt + "\n" + new String(this.nameBuffer).trim() + "_", screenWidth - 40, screenHeight - 60);
 
-    if (!GameScreen.m_MIDP1_Canvas) return;
+    if (!GameScreen.legacyCanvas) return;
     drawImageAt(graphics, this.okImage, 10, screenHeight - 2, 36);
     drawImageAt(graphics, this.deleteImage, screenWidth - 10, screenHeight - 2, 40);
   }
@@ -657,7 +657,7 @@ final class QuizCanvas extends CricketQuestionBank
       }
     }
 
-    if (!GameScreen.m_MIDP1_Canvas) return;
+    if (!GameScreen.legacyCanvas) return;
     if (!this.showingQuitConfirm) {
       if (this.showingResult)
         drawImageAt(graphics, this.okImage, 10, screenHeight - 2, 36);
@@ -978,7 +978,7 @@ final class QuizCanvas extends CricketQuestionBank
 
   public final void checkShown()
   {
-    if ((this.screenState != ww_Main.playingState) && 
+    if ((this.screenState != ww_Main.playMode) && 
       (this.menuScreen == ww_Main.startGameScreen)) {
       keyStart = false;
       keyHelp = false;
@@ -1008,10 +1008,10 @@ final class QuizCanvas extends CricketQuestionBank
       // Clears all key flags on entering the game, so the key that started it is not taken as an
       // answer.
       keyDown = (keyUp = keyRight = keyLeft = false);
-      this.screenState = ww_Main.playingState;
+      this.screenState = ww_Main.playMode;
     }
     // If the canvas is hidden during a game, the game drops back to the main menu.
-    if ((this.screenState == ww_Main.playingState) && (
+    if ((this.screenState == ww_Main.playMode) && (
       (!GameScreen.canvas.isShown()))) {
       setScreenMode(1);
       this.selectedItem = 1;
@@ -1064,7 +1064,7 @@ final class QuizCanvas extends CricketQuestionBank
     // player dismisses it in update. Otherwise the checks run here at once.
     if (option1On == 1) {
       this.showingResult = true;
-      if (!GameScreen.m_MIDP1_Canvas) GameScreen.canvas.addCommand(ww_Main.okCommand);
+      if (!GameScreen.legacyCanvas) GameScreen.canvas.addCommand(ww_Main.okCommand);
 
       // Stores the elapsed time at the moment of answering. paint uses it to hold the timer still
       // during the result screen.
@@ -1085,7 +1085,7 @@ final class QuizCanvas extends CricketQuestionBank
     else if (this.questionIndex >= this.questionCount) setScreenMode(7); else {
       shuffleChoices();
     }
-    GameScreen.m_recalculate = true;
+    GameScreen.linesDirty = true;
   }
 
   // Picks four distinct answers (index 1 is the correct one) and shuffles them
@@ -1167,7 +1167,7 @@ final class QuizCanvas extends CricketQuestionBank
     {
       this.keyTime = System.currentTimeMillis();
       if (keyBackspace) {
-        if (!GameScreen.m_MIDP1_Canvas) GameScreen.canvas.removeCommand(ww_Main.deleteCommand);
+        if (!GameScreen.legacyCanvas) GameScreen.canvas.removeCommand(ww_Main.deleteCommand);
 
         // cursorPos is -1 until a character has been typed. In that case the target keeps its
         // previous contents.
@@ -1201,14 +1201,14 @@ final class QuizCanvas extends CricketQuestionBank
 
         this.nameBuffer[this.cursorPos] = '\000';
         this.cursorPos -= 1;
-        this.lastKeyCount = GameScreen.m_lastKeyPressed;
+        this.lastKeyCount = GameScreen.lastKeyCode;
         this.lastKeyTime = this.keyTime;
       }
 
       // Multi-tap rule: the same key pressed again within 1000 ms cycles keyRepeat through that
       // key's characters. A pause longer than 1000 ms, or a different key, moves the cursor on and
       // starts again at the first character.
-      if (GameScreen.m_lastKeyPressed == this.lastKeyCount) {
+      if (GameScreen.lastKeyCode == this.lastKeyCount) {
         if (this.keyTime - this.lastKeyTime > 1000L) {
           this.cursorPos += 1;
           this.keyRepeat = 0;
@@ -1264,7 +1264,7 @@ final class QuizCanvas extends CricketQuestionBank
         this.nameBuffer[this.cursorPos] = this.keyTable[9][this.keyRepeat];
       }
       this.lastKeyTime = this.keyTime;
-      this.lastKeyCount = GameScreen.m_lastKeyPressed;
+      this.lastKeyCount = GameScreen.lastKeyCode;
 
       // Clears everything after the cursor so the trimmed buffer ends at the last typed character.
       for (int i = this.cursorPos + 1; i < 90; i++) {
@@ -1291,7 +1291,7 @@ final class QuizCanvas extends CricketQuestionBank
           if (this.cursorFrames < 0) this.cursorFrames = 0;
         }
         else if ((keyRight) || (keyNext)) {
-          if (GameScreen.texto != null) {
+          if (GameScreen.wrappedLines != null) {
             this.cursorFrames += 1;
             if (this.cursorFrames > this.cursorMax) this.cursorFrames = this.cursorMax;
           }
@@ -1299,15 +1299,15 @@ final class QuizCanvas extends CricketQuestionBank
 
       }
 
-      if (this.screenState == ww_Main.playingState) {
+      if (this.screenState == ww_Main.playMode) {
         if (this.showingQuitConfirm) {
           // While the quit dialog is shown, back returns to the menu and confirm returns to the
           // game.
           if ((keyBack) || (keyBackspace)) {
-            GameScreen.m_recalculate = true;
+            GameScreen.linesDirty = true;
             this.showingQuitConfirm = false;
             setScreenMode(1);
-            if (!GameScreen.m_MIDP1_Canvas) {
+            if (!GameScreen.legacyCanvas) {
               GameScreen.canvas.removeCommand(ww_Main.yesCommand);
               GameScreen.canvas.removeCommand(ww_Main.noCommand);
               GameScreen.canvas.addCommand(ww_Main.okCommand);
@@ -1315,27 +1315,27 @@ final class QuizCanvas extends CricketQuestionBank
             this.selectedItem = 1;
           }
           else if ((keyStart) || (keyEnter)) {
-            GameScreen.m_recalculate = true;
+            GameScreen.linesDirty = true;
             this.showingQuitConfirm = false;
-            if (!GameScreen.m_MIDP1_Canvas) {
+            if (!GameScreen.legacyCanvas) {
               GameScreen.canvas.removeCommand(ww_Main.yesCommand);
               GameScreen.canvas.removeCommand(ww_Main.noCommand);
-              GameScreen.canvas.addCommand(ww_Main.exitCommand);
+              GameScreen.canvas.addCommand(ww_Main.quitCommand);
             }
           }
         }
         else if ((keyStart) || (keyEnter)) {
-          GameScreen.m_recalculate = true;
+          GameScreen.linesDirty = true;
           this.showingQuitConfirm = true;
-          if (!GameScreen.m_MIDP1_Canvas) {
-            GameScreen.canvas.removeCommand(ww_Main.exitCommand);
+          if (!GameScreen.legacyCanvas) {
+            GameScreen.canvas.removeCommand(ww_Main.quitCommand);
             GameScreen.canvas.addCommand(ww_Main.yesCommand);
             GameScreen.canvas.addCommand(ww_Main.noCommand);
           }
         }
         else if (this.showingResult) {
           if ((keyOk) || (keyPress5) || (keyBack) || (keyBackspace)) {
-            if (!GameScreen.m_MIDP1_Canvas) GameScreen.canvas.removeCommand(ww_Main.okCommand);
+            if (!GameScreen.legacyCanvas) GameScreen.canvas.removeCommand(ww_Main.okCommand);
             // Same end rules as submitAnswer, applied after the result is dismissed. The two lists
             // must be kept in step.
             if ((difficulty == 0) && (this.questionIndex == 1)) {
@@ -1355,7 +1355,7 @@ final class QuizCanvas extends CricketQuestionBank
             // shuffleChoices reads questionOrder[questionIndex], so it runs only while an unused
             // question remains.
             if (this.questionIndex < this.questionCount) shuffleChoices();
-            GameScreen.m_recalculate = true;
+            GameScreen.linesDirty = true;
           }
         }
         else if ((keyFire) || (keyPress1)) {
@@ -1398,13 +1398,13 @@ final class QuizCanvas extends CricketQuestionBank
           if (navigate(5)) {
             switch (this.selectedItem) {
             case 1:
-              GameScreen.m_recalculate = true;
+              GameScreen.linesDirty = true;
               this.menuScreen = 8;
               System.gc();
               break;
             case 2:
               this.menuScreen = 2;
-              GameScreen.m_recalculate = true;
+              GameScreen.linesDirty = true;
               break;
             case 3:
               this.menuScreen = 6;
@@ -1433,7 +1433,7 @@ final class QuizCanvas extends CricketQuestionBank
           }
           loadImages();
           this.menuScreen = 1;
-          if (!GameScreen.m_MIDP1_Canvas) GameScreen.canvas.addCommand(ww_Main.okCommand);
+          if (!GameScreen.legacyCanvas) GameScreen.canvas.addCommand(ww_Main.okCommand);
           break;
         case 3:
           // Starts the timed message in drawScreen, but only once: a value of 0 means it has not
@@ -1464,7 +1464,7 @@ final class QuizCanvas extends CricketQuestionBank
             if (isHighScore()) {
               startNameEntry(5, "New Highscore$Please Enter Your Name", this.blankName);
 
-              if (!GameScreen.m_MIDP1_Canvas) {
+              if (!GameScreen.legacyCanvas) {
                 GameScreen.canvas.addCommand(ww_Main.okCommand);
                 GameScreen.canvas.addCommand(ww_Main.deleteCommand);
               }
@@ -1489,9 +1489,9 @@ final class QuizCanvas extends CricketQuestionBank
               // Setting menuScreen to startGameScreen makes checkShown switch the screen into game
               // mode.
               this.menuScreen = ww_Main.startGameScreen;
-              if (!GameScreen.m_MIDP1_Canvas) {
+              if (!GameScreen.legacyCanvas) {
                 GameScreen.canvas.removeCommand(ww_Main.okCommand);
-                GameScreen.canvas.addCommand(ww_Main.exitCommand);
+                GameScreen.canvas.addCommand(ww_Main.quitCommand);
               }
               break;
             case 3:

@@ -14,12 +14,12 @@ public class ww_Main extends MIDlet implements CommandListener {
 	public static Display display;
 	public static GameScreen gs;
 	public static CanvasFactory canvasFactory;
-	public static int playingState=0;
+	public static int playMode=0;
 
-	public static  int menuState=1;
+	public static  int startMode=1;
 	public static  int startGameScreen = 99;
 
-	public static Command exitCommand = new Command("QUIT", Command.OK, 1);
+	public static Command quitCommand = new Command("QUIT", Command.OK, 1);
 	public static Command deleteCommand= new Command("DELETE", Command.OK, 1);
 	public static Command okCommand= new Command("OK", Command.BACK, 2);
 	public static Command noCommand= new Command("NO", Command.OK, 1);
@@ -35,7 +35,7 @@ public class ww_Main extends MIDlet implements CommandListener {
 	}
 
 	public final void startApp() {
-		if (false==GameScreen.m_MIDP1_Canvas){
+		if (false==GameScreen.legacyCanvas){
 				GameScreen.canvas.setCommandListener(this);
 		}
 		
@@ -57,7 +57,7 @@ public class ww_Main extends MIDlet implements CommandListener {
 	   {
 		   // Commands are only heard on the standard canvas; startApp registers the listener only
 		   // in that case.
-		   if (false==GameScreen.m_MIDP1_Canvas)
+		   if (false==GameScreen.legacyCanvas)
 		   {
 			   if(cmd == okCommand || cmd==yesCommand)
 			   {
@@ -65,7 +65,7 @@ public class ww_Main extends MIDlet implements CommandListener {
 				   QuizCanvas.keyBackspace=true;
 			   }
 			   
-			   if(cmd == exitCommand|| cmd==deleteCommand || cmd == noCommand)
+			   if(cmd == quitCommand|| cmd==deleteCommand || cmd == noCommand)
 			   {
 				   GameScreen.inputPending=true;
 				   QuizCanvas.keyEnter=true;

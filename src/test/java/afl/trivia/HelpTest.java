@@ -15,7 +15,7 @@ public class HelpTest extends Phone
 		key(DOWN);
 		key(FIRE);
 		assertEquals(2, game.menuScreen);
-		assertEquals("How to play", GameScreen.texto[0]);
+		assertEquals("How to play", GameScreen.wrappedLines[0]);
 		assertTrue("longer than its box", game.cursorLock);
 		int last = game.cursorMax;
 		assertTrue(last > 1);

@@ -14,7 +14,7 @@ public class NokiaPhoneTest extends Phone
 	{
 		start();
 		assertEquals("afl.trivia.FullGameCanvas", GameScreen.canvas.getClass().getName());
-		assertTrue(GameScreen.m_MIDP1_Canvas);
+		assertTrue(GameScreen.legacyCanvas);
 		assertEquals(GameScreen.canvas.getHeight(), QuizCanvas.screenHeight);
 		toMainMenu();
 		key(DOWN);

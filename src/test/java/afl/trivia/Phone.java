@@ -105,7 +105,7 @@ abstract class Phone
 
 	static boolean inGame()
 	{
-		return game.screenState == ww_Main.playingState;
+		return game.screenState == ww_Main.playMode;
 	}
 
 	/** From the main menu with Play chosen: turns "show answers" over in Options and comes back. */

@@ -16,9 +16,9 @@ public class QuitGameTest extends Phone
 		toMainMenu();
 		startGame(1);
 		String[] question = currentQuestion();
-		command(ww_Main.exitCommand);
+		command(ww_Main.quitCommand);
 		assertTrue(game.showingQuitConfirm);
-		assertEquals("Are you sure", GameScreen.texto[0]);
+		assertEquals("Are you sure", GameScreen.wrappedLines[0]);
 		key(answerKey(true));
 		assertEquals("no answer while asked", 0, game.questionIndex);
 		command(ww_Main.noCommand);
@@ -26,7 +26,7 @@ public class QuitGameTest extends Phone
 		assertTrue(inGame());
 		assertSame(question, currentQuestion());
 
-		command(ww_Main.exitCommand);
+		command(ww_Main.quitCommand);
 		command(ww_Main.yesCommand);
 		assertFalse(inGame());
 		assertEquals(1, game.menuScreen);

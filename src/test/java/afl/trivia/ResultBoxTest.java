@@ -31,7 +31,7 @@ public class ResultBoxTest extends Phone
 		assertEquals(1, game.correctCount);
 		assertEquals(1, game.wrongCount);
 
-		command(ww_Main.exitCommand);
+		command(ww_Main.quitCommand);
 		command(ww_Main.yesCommand);
 		toggleShowAnswers();
 		assertEquals(0, QuizCanvas.option1On);
@@ -45,7 +45,7 @@ public class ResultBoxTest extends Phone
 	static void assertResult(String result, String answer)
 	{
 		assertTrue(game.showingResult);
-		assertEquals(result, GameScreen.texto[0]);
+		assertEquals(result, GameScreen.wrappedLines[0]);
 		assertTrue(shown().endsWith(answer.replace(" ", "")));
 	}
 
@@ -53,7 +53,7 @@ public class ResultBoxTest extends Phone
 	static String shown()
 	{
 		StringBuffer text = new StringBuffer();
-		for (int i = 0; i < GameScreen.texto.length; i++) text.append(GameScreen.texto[i]);
+		for (int i = 0; i < GameScreen.wrappedLines.length; i++) text.append(GameScreen.wrappedLines[i]);
 		return text.toString().replace(" ", "");
 	}
 }

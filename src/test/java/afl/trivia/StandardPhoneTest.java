@@ -26,7 +26,7 @@ public class StandardPhoneTest extends Phone
 		assertCommands("QUIT", "OK");
 		command(ww_Main.okCommand);
 		assertCommands("QUIT");
-		command(ww_Main.exitCommand);
+		command(ww_Main.quitCommand);
 		assertCommands("YES", "NO");
 		command(ww_Main.noCommand);
 		assertCommands("QUIT");
