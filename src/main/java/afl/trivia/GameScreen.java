@@ -118,9 +118,9 @@ final class GameScreen implements Runnable { // runs the update/repaint loop and
 			linesDirty=false;
 			 wrappedLines=null;
 			 // A rebuild also resets the scroll state, so a new message always starts at the top.
-			 m_game.cursorLock=false;  
-			 m_game.cursorFrames=0;
-			 m_game.cursorMax=0;
+			 m_game.scrollable=false;  
+			 m_game.scrollOffset=0;
+			 m_game.maxScrollOffset=0;
 			 wrappedLines = wrapText(p_text, width-10);
 		}
 		 
@@ -157,20 +157,20 @@ final class GameScreen implements Runnable { // runs the update/repaint loop and
 			{
 				int textWidth = font.stringWidth(wrappedLines[f]);
 				// Drawing with the RIGHT anchor at centre plus half the width centres each line;
-				// cursorFrames shifts every line up by whole line heights.
+				// scrollOffset shifts every line up by whole line heights.
 				drawString(wrappedLines[f], QuizCanvas.centerX + textWidth / 2,
-						QuizCanvas.centerY -(rectBackroundHeight - 10) / 2 + f* fontHeight - m_game.cursorFrames * fontHeight,
+						QuizCanvas.centerY -(rectBackroundHeight - 10) / 2 + f* fontHeight - m_game.scrollOffset * fontHeight,
 								Graphics.RIGHT | Graphics.TOP, 1, 0,16777215);
 			}
 		}
-		// cursorMax is how many lines the text can scroll. For example, 12 lines with room for 8
-		// gives 4, and the down arrow hides once cursorFrames reaches it.
+		// maxScrollOffset is how many lines the text can scroll. For example, 12 lines with room for 8
+		// gives 4, and the down arrow hides once scrollOffset reaches it.
 		if (wrappedLines.length * fontHeight > (rectBackroundHeight-10)) {
 
 			int lines = (rectBackroundHeight - 10) / fontHeight;
-			m_game.cursorLock = true;
-			m_game.cursorMax = (wrappedLines.length - lines );
-			System.out.println(new StringBuffer().append("Heya m_game.MaxScrollOffset = ").append(m_game.cursorMax).toString());
+			m_game.scrollable = true;
+			m_game.maxScrollOffset = (wrappedLines.length - lines );
+			System.out.println("Heya m_game.MaxScrollOffset = " + m_game.maxScrollOffset);
 			
 		}
 
@@ -180,15 +180,15 @@ final class GameScreen implements Runnable { // runs the update/repaint loop and
 		// right of the box and outside the text clip.
 		setClip(0, 0, canvas.getWidth(), canvas.getHeight());
 
-		if (m_game.cursorLock) {
-			if (m_game.cursorFrames != 0) { // scrolled down, show the up arrow
+		if (m_game.scrollable) {
+			if (m_game.scrollOffset != 0) { // scrolled down, show the up arrow
 				// The three rows, 2, 4 and 6 pixels wide, make a small triangle in whatever colour
 				// is current, here the white left by the last drawString.
 				m_graphics.fillRect(x + rectBackroundWidth + 6, y + 10, lineH * 2, 1);
 				m_graphics.fillRect(x + rectBackroundWidth + 5, y + 10 + 1, lineH * 4, 1);
 				m_graphics.fillRect(x + rectBackroundWidth + 4, y + 10 + 2, lineH * 6, 1);
 			}
-			if (m_game.cursorFrames != m_game.cursorMax) 
+			if (m_game.scrollOffset != m_game.maxScrollOffset) 
 			{
 				m_graphics.fillRect(x + rectBackroundWidth + 6, y + rectBackroundHeight - 10, lineH * 2, 1);
 				m_graphics.fillRect(x + rectBackroundWidth + 5, y + rectBackroundHeight - 11, lineH * 4, 1);
@@ -213,9 +213,9 @@ final class GameScreen implements Runnable { // runs the update/repaint loop and
 		{
 			linesDirty=false;
 			 wrappedLines=null;
-			 m_game.cursorLock=false;  
-			 m_game.cursorFrames=0;
-			 m_game.cursorMax=0;
+			 m_game.scrollable=false;  
+			 m_game.scrollOffset=0;
+			 m_game.maxScrollOffset=0;
 			 wrappedLines = wrapText(p_text, lineLength);
 		}
 		
@@ -240,14 +240,14 @@ final class GameScreen implements Runnable { // runs the update/repaint loop and
 			for (int f = 0; f < wrappedLines.length; ++f) 
 			{
 				int textWidth = font.stringWidth(wrappedLines[f]);
-				drawString(wrappedLines[f], x+rectBackroundWidth / 2 + textWidth / 2, y+5+ f* fontHeight - m_game.cursorFrames * fontHeight,  Graphics.RIGHT | Graphics.TOP, 1, 0,16777215);
+				drawString(wrappedLines[f], x+rectBackroundWidth / 2 + textWidth / 2, y+5+ f* fontHeight - m_game.scrollOffset * fontHeight,  Graphics.RIGHT | Graphics.TOP, 1, 0,16777215);
 			}
 		}
 		if (wrappedLines.length * fontHeight > (rectBackroundHeight-10)) {
 
 			int lines = (rectBackroundHeight - 10) / fontHeight;
-			m_game.cursorLock = true;
-			m_game.cursorMax = (wrappedLines.length - lines );
+			m_game.scrollable = true;
+			m_game.maxScrollOffset = (wrappedLines.length - lines );
 			
 		}
 
@@ -255,13 +255,13 @@ final class GameScreen implements Runnable { // runs the update/repaint loop and
 		int lineH = 1;
 		setClip(0, 0, canvas.getWidth(), canvas.getHeight());
 
-		if (m_game.cursorLock) {
-			if (m_game.cursorFrames != 0) { // scrolled down, show the up arrow
+		if (m_game.scrollable) {
+			if (m_game.scrollOffset != 0) { // scrolled down, show the up arrow
 				m_graphics.fillRect(x + rectBackroundWidth + 4, y + 10, lineH * 2, 1);
 				m_graphics.fillRect(x + rectBackroundWidth + 3, y + 10 + 1, lineH * 4, 1);
 				m_graphics.fillRect(x + rectBackroundWidth + 2, y + 10 + 2, lineH * 6, 1);
 			}
-			if (m_game.cursorFrames != m_game.cursorMax) 
+			if (m_game.scrollOffset != m_game.maxScrollOffset) 
 			{
 				m_graphics.fillRect(x + rectBackroundWidth + 4, y + rectBackroundHeight - 10, lineH * 2, 1);
 				m_graphics.fillRect(x + rectBackroundWidth + 3, y + rectBackroundHeight - 11, lineH * 4, 1);
@@ -285,9 +285,9 @@ final class GameScreen implements Runnable { // runs the update/repaint loop and
 		{
 			linesDirty=false;
 			 wrappedLines=null;
-			 m_game.cursorLock=false;  
-			 m_game.cursorFrames=0;
-			 m_game.cursorMax=0;
+			 m_game.scrollable=false;  
+			 m_game.scrollOffset=0;
+			 m_game.maxScrollOffset=0;
 			 wrappedLines = wrapText(p_text, lineLength);
 		}
 		
@@ -333,15 +333,15 @@ final class GameScreen implements Runnable { // runs the update/repaint loop and
 						{
 							// The flag sheet is a horizontal strip of 32-pixel cells. Clipping to
 							// 32x33 and shifting left by index*32 shows only the one chosen cell.
-							clipRect(x +rectBackroundWidth / 2-16,y + 5+ f* fontHeight - m_game.cursorFrames * fontHeight,32,33);
-							drawImage(m_inlineImage,x + rectBackroundWidth / 2-16-m_inlineImageIndex*32,y + 5+ f* fontHeight - m_game.cursorFrames * fontHeight);
+							clipRect(x +rectBackroundWidth / 2-16,y + 5+ f* fontHeight - m_game.scrollOffset * fontHeight,32,33);
+							drawImage(m_inlineImage,x + rectBackroundWidth / 2-16-m_inlineImageIndex*32,y + 5+ f* fontHeight - m_game.scrollOffset * fontHeight);
 							// clipRect only narrows the clip, so the text clip is set again here
 							// or the later lines would be cut to the flag cell.
 							setClip(x, y+5, rectBackroundWidth,	rectBackroundHeight-10); // reset the clip for the rest of the text
 						}
 						else
 						{
-							drawImage(m_inlineImage,x + rectBackroundWidth / 2-m_inlineImage.getWidth()/2,y + 5+ f* fontHeight - m_game.cursorFrames * fontHeight);
+							drawImage(m_inlineImage,x + rectBackroundWidth / 2-m_inlineImage.getWidth()/2,y + 5+ f* fontHeight - m_game.scrollOffset * fontHeight);
 						}
 											}
 											else
@@ -350,10 +350,10 @@ final class GameScreen implements Runnable { // runs the update/repaint loop and
 							if((maxImage != -1)&&(f>maxImage))
 							{
 								// lines below the image are moved down by its height
-								drawString(wrappedLines[f], x+rectBackroundWidth / 2 + textWidth / 2, y+5+adjImageHeight+ f* fontHeight - m_game.cursorFrames * fontHeight,  Graphics.RIGHT | Graphics.TOP, 1, 0,16777215);
+								drawString(wrappedLines[f], x+rectBackroundWidth / 2 + textWidth / 2, y+5+adjImageHeight+ f* fontHeight - m_game.scrollOffset * fontHeight,  Graphics.RIGHT | Graphics.TOP, 1, 0,16777215);
 							}
 							else 
-								drawString(wrappedLines[f], x+rectBackroundWidth / 2 + textWidth / 2, y+5+ f* fontHeight - m_game.cursorFrames * fontHeight,  Graphics.RIGHT | Graphics.TOP, 1, 0,16777215);
+								drawString(wrappedLines[f], x+rectBackroundWidth / 2 + textWidth / 2, y+5+ f* fontHeight - m_game.scrollOffset * fontHeight,  Graphics.RIGHT | Graphics.TOP, 1, 0,16777215);
 						}
 					}
 					else
@@ -362,10 +362,10 @@ final class GameScreen implements Runnable { // runs the update/repaint loop and
 						if((maxImage != -1)&&(f>maxImage))
 						{
 							// lines below the image are moved down by its height
-							drawString(wrappedLines[f], x+rectBackroundWidth / 2 + textWidth / 2, y+5+adjImageHeight+ f* fontHeight - m_game.cursorFrames * fontHeight,  Graphics.RIGHT | Graphics.TOP, 1, 0,16777215);
+							drawString(wrappedLines[f], x+rectBackroundWidth / 2 + textWidth / 2, y+5+adjImageHeight+ f* fontHeight - m_game.scrollOffset * fontHeight,  Graphics.RIGHT | Graphics.TOP, 1, 0,16777215);
 						}
 						else 
-							drawString(wrappedLines[f], x+rectBackroundWidth / 2 + textWidth / 2, y+5+ f* fontHeight - m_game.cursorFrames * fontHeight,  Graphics.RIGHT | Graphics.TOP, 1, 0,16777215);
+							drawString(wrappedLines[f], x+rectBackroundWidth / 2 + textWidth / 2, y+5+ f* fontHeight - m_game.scrollOffset * fontHeight,  Graphics.RIGHT | Graphics.TOP, 1, 0,16777215);
 					}
 			}
 		}
@@ -373,25 +373,25 @@ final class GameScreen implements Runnable { // runs the update/repaint loop and
 		{
 			// the text does not fit, so enable scrolling
 			int lines = (rectBackroundHeight - 10) / fontHeight;
-			m_game.cursorLock = true;
+			m_game.scrollable = true;
 			// The extra scroll range rounds the image height up to whole lines plus one: 28 pixels
 			// with a 12-pixel font adds 3 lines.
 			int adjustments=adjImageHeight / fontHeight+1;
 			
-			m_game.cursorMax = (wrappedLines.length+adjustments - lines );
+			m_game.maxScrollOffset = (wrappedLines.length+adjustments - lines );
 		}
 
 		
 		int lineH = 1;
 		setClip(0, 0, canvas.getWidth(), canvas.getHeight());
 
-		if (m_game.cursorLock) {
-			if (m_game.cursorFrames != 0) { // scrolled down, show the up arrow
+		if (m_game.scrollable) {
+			if (m_game.scrollOffset != 0) { // scrolled down, show the up arrow
 				m_graphics.fillRect(x + rectBackroundWidth + 4, y + 10, lineH * 2, 1);
 				m_graphics.fillRect(x + rectBackroundWidth + 3, y + 10 + 1, lineH * 4, 1);
 				m_graphics.fillRect(x + rectBackroundWidth + 2, y + 10 + 2, lineH * 6, 1);
 			}
-			if (m_game.cursorFrames != m_game.cursorMax) 
+			if (m_game.scrollOffset != m_game.maxScrollOffset) 
 			{
 				m_graphics.fillRect(x + rectBackroundWidth + 4, y + rectBackroundHeight - 10, lineH * 2, 1);
 				m_graphics.fillRect(x + rectBackroundWidth + 3, y + rectBackroundHeight - 11, lineH * 4, 1);

@@ -63,11 +63,11 @@ final class QuizCanvas extends CricketQuestionBank
   private GameScreen midlet;
   public GameState inputController;
   public SaveStore recordStore;
-  boolean cursorLock = false;
+  boolean scrollable = false;
   boolean showingResult = false;
   boolean showingQuitConfirm = false;
-  int cursorFrames = 0;
-  int cursorMax = 0;
+  int scrollOffset = 0;
+  int maxScrollOffset = 0;
   long nextTickTime;
   String highScoreName1 = "Alex";
   String highScoreName2 = "Blake";
@@ -1285,15 +1285,15 @@ final class QuizCanvas extends CricketQuestionBank
     if (handleTextInput()) return;
     // Input is handled at most once every 100 ms, as set at the end of this block.
     if (this.nextTickTime < System.currentTimeMillis()) {
-      if (this.cursorLock) {
+      if (this.scrollable) {
         if ((keyLeft) || (keyPrevious)) {
-          this.cursorFrames -= 1;
-          if (this.cursorFrames < 0) this.cursorFrames = 0;
+          this.scrollOffset -= 1;
+          if (this.scrollOffset < 0) this.scrollOffset = 0;
         }
         else if ((keyRight) || (keyNext)) {
           if (GameScreen.wrappedLines != null) {
-            this.cursorFrames += 1;
-            if (this.cursorFrames > this.cursorMax) this.cursorFrames = this.cursorMax;
+            this.scrollOffset += 1;
+            if (this.scrollOffset > this.maxScrollOffset) this.scrollOffset = this.maxScrollOffset;
           }
         }
 

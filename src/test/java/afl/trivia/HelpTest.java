@@ -16,17 +16,17 @@ public class HelpTest extends Phone
 		key(FIRE);
 		assertEquals(2, game.menuScreen);
 		assertEquals("How to play", GameScreen.wrappedLines[0]);
-		assertTrue("longer than its box", game.cursorLock);
-		int last = game.cursorMax;
+		assertTrue("longer than its box", game.scrollable);
+		int last = game.maxScrollOffset;
 		assertTrue(last > 1);
 		key(RIGHT);
-		assertEquals(1, game.cursorFrames);
+		assertEquals(1, game.scrollOffset);
 		for (int i = 0; i < last; i++) key(RIGHT);
-		assertEquals(last, game.cursorFrames);
+		assertEquals(last, game.scrollOffset);
 		key(LEFT);
-		assertEquals(last - 1, game.cursorFrames);
+		assertEquals(last - 1, game.scrollOffset);
 		for (int i = 0; i < last; i++) key(LEFT);
-		assertEquals(0, game.cursorFrames);
+		assertEquals(0, game.scrollOffset);
 		command(ww_Main.okCommand);
 		assertEquals(1, game.menuScreen);
 	}
