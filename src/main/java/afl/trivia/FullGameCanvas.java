@@ -19,10 +19,10 @@ final class FullGameCanvas extends FullCanvas {
         switch(keyCode)
         {
         // the right soft key
-        case -7:	QuizCanvas.keyStart=false;break;
+        case -7:	QuizCanvas.keyRightSoft=false;break;
             
         // the left soft key
-        case -6:	QuizCanvas.keyBack=false;break;
+        case -6:	QuizCanvas.keyLeftSoft=false;break;
         
         // navigation types for devices that have this key on their devices.
         case -1:	QuizCanvas.keyUp=false; break;
@@ -42,16 +42,16 @@ final class FullGameCanvas extends FullCanvas {
 		switch(keyCode)
         {
         // the right soft key
-        case -7:        QuizCanvas.keyStart=true;QuizCanvas.keyEnter=true;break;
+        case -7:        QuizCanvas.keyRightSoft=true;QuizCanvas.keyPressRightSoft=true;break;
             
         // the left soft key
-        case -6:        QuizCanvas.keyBack=true;QuizCanvas.keyBackspace=true;break;
+        case -6:        QuizCanvas.keyLeftSoft=true;QuizCanvas.keyPressLeftSoft=true;break;
         
         // navigation types for devices that have this key on their devices.
-        case -1:        QuizCanvas.keyUp=true;QuizCanvas.keyHelp=true; break;
-        case -2:        QuizCanvas.keyDown=true;QuizCanvas.keyScrollDown=true; break;
-        case -3:        QuizCanvas.keyLeft=true;QuizCanvas.keyPrevious=true;  break;
-        case -4:        QuizCanvas.keyRight=true;QuizCanvas.keyNext=true;  break;
+        case -1:        QuizCanvas.keyUp=true;QuizCanvas.keyPressUp=true; break;
+        case -2:        QuizCanvas.keyDown=true;QuizCanvas.keyPressDown=true; break;
+        case -3:        QuizCanvas.keyLeft=true;QuizCanvas.keyPressLeft=true;  break;
+        case -4:        QuizCanvas.keyRight=true;QuizCanvas.keyPressRight=true;  break;
        
         }
 		// GameScreen is called after the mapping, so inputPending is raised for soft keys

@@ -668,19 +668,19 @@ final class GameScreen implements Runnable { // runs the update/repaint loop and
 		switch(code)
 		{
 		case '1': 
-			QuizCanvas.keyFire=false;break;
+			QuizCanvas.key1=false;break;
 		case '2': 
-			QuizCanvas.keyAnswer1=false;break;
+			QuizCanvas.key2=false;break;
 		case '3': 
-			QuizCanvas.keyAnswer2=false;break;
+			QuizCanvas.key3=false;break;
 		case '4': 
-			QuizCanvas.keyAnswer3=false;break;
+			QuizCanvas.key4=false;break;
 		case '5': 
-			QuizCanvas.keyAnswer4=false;break;
+			QuizCanvas.key5=false;break;
 		case '*': 
-			QuizCanvas.keyConfirm=false;break;
+			QuizCanvas.keyStar=false;break;
 		case '#': 
-			QuizCanvas.keyCancel=false;break;
+			QuizCanvas.keyPound=false;break;
 		}
 		switch(action)
 		{
@@ -695,7 +695,7 @@ final class GameScreen implements Runnable { // runs the update/repaint loop and
 		  case Canvas.UP: 
 			  if(false==legacyCanvas)QuizCanvas.keyUp=false;break;
 		case Canvas.FIRE: 
-			QuizCanvas.keyMenu=false;break;
+			QuizCanvas.keyFire=false;break;
 		}
 	}
 	
@@ -710,23 +710,23 @@ final class GameScreen implements Runnable { // runs the update/repaint loop and
 			QuizCanvas.keyPress0 = true;
 			break;
 		case '1':
-			QuizCanvas.keyFire = true;
+			QuizCanvas.key1 = true;
 			QuizCanvas.keyPress1 = true;
 			break;
 		case '2':
-			QuizCanvas.keyAnswer1 = true;
+			QuizCanvas.key2 = true;
 			QuizCanvas.keyPress2 = true;
 			break;
 		case '3':
-			QuizCanvas.keyAnswer2 = true;
+			QuizCanvas.key3 = true;
 			QuizCanvas.keyPress3 = true;
 			break;
 		case '4':
-			QuizCanvas.keyAnswer3 = true;
+			QuizCanvas.key4 = true;
 			QuizCanvas.keyPress4 = true;
 			break;
 		case '5':
-			QuizCanvas.keyAnswer4 = true;
+			QuizCanvas.key5 = true;
 			QuizCanvas.keyPress5 = true;
 			break;
 		case '6':
@@ -742,12 +742,12 @@ final class GameScreen implements Runnable { // runs the update/repaint loop and
 			QuizCanvas.keyPress9 = true;
 			break;
 		case '*':
-			QuizCanvas.keyConfirm = true;
-			QuizCanvas.keyDelete = true;
+			QuizCanvas.keyStar = true;
+			QuizCanvas.keyPressStar = true;
 			break;
 		case '#':
-			QuizCanvas.keyCancel = true;
-			QuizCanvas.keyClear = true;
+			QuizCanvas.keyPound = true;
+			QuizCanvas.keyPressPound = true;
 			break;
 		}
 		switch (action) {
@@ -755,35 +755,35 @@ final class GameScreen implements Runnable { // runs the update/repaint loop and
 			if (false == legacyCanvas) {
 				// Left is ignored while the '4' flags are still set, so on keypads where 4 maps to
 				// LEFT a digit-4 press does not also move left.
-				if (!QuizCanvas.keyAnswer3
+				if (!QuizCanvas.key4
 						&& !QuizCanvas.keyPress4) { // guard
 					QuizCanvas.keyLeft = true;
-					QuizCanvas.keyPrevious = true;
+					QuizCanvas.keyPressLeft = true;
 				}
 			}
 			break;
 		case Canvas.RIGHT:
 			if (false == legacyCanvas) {
 				QuizCanvas.keyRight = true;
-				QuizCanvas.keyNext = true;
+				QuizCanvas.keyPressRight = true;
 			}
 			break;
 		case Canvas.UP:
 			if (false == legacyCanvas) {
 				QuizCanvas.keyUp = true;
-				QuizCanvas.keyHelp = true;
+				QuizCanvas.keyPressUp = true;
 			}
 
 			break;
 		case Canvas.DOWN:
 			if (false == legacyCanvas) {
 				QuizCanvas.keyDown = true;
-				QuizCanvas.keyScrollDown = true;
+				QuizCanvas.keyPressDown = true;
 			}
 			break;
 		case Canvas.FIRE:
-			QuizCanvas.keyMenu = true;
-			QuizCanvas.keyOk = true;
+			QuizCanvas.keyFire = true;
+			QuizCanvas.keyPressFire = true;
 			break;
 
 		}

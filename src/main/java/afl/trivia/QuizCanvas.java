@@ -12,20 +12,20 @@ final class QuizCanvas extends CricketQuestionBank
   static boolean keyRight;
   static boolean keyUp;
   static boolean keyDown;
+  static boolean key1;
+  static boolean key2;
+  static boolean key3;
+  static boolean key4;
+  static boolean key5;
+  static boolean keyStar;
+  static boolean keyPound;
   static boolean keyFire;
-  static boolean keyAnswer1;
-  static boolean keyAnswer2;
-  static boolean keyAnswer3;
-  static boolean keyAnswer4;
-  static boolean keyConfirm;
-  static boolean keyCancel;
-  static boolean keyMenu;
-  static boolean keyBack;
-  static boolean keyStart = false;
-  static boolean keyPrevious;
-  static boolean keyNext;
-  static boolean keyHelp;
-  static boolean keyScrollDown;
+  static boolean keyLeftSoft;
+  static boolean keyRightSoft = false;
+  static boolean keyPressLeft;
+  static boolean keyPressRight;
+  static boolean keyPressUp;
+  static boolean keyPressDown;
   static boolean keyPress0;
   static boolean keyPress1;
   static boolean keyPress2;
@@ -36,11 +36,11 @@ final class QuizCanvas extends CricketQuestionBank
   static boolean keyPress7;
   static boolean keyPress8;
   static boolean keyPress9;
-  static boolean keyDelete;
-  static boolean keyClear;
-  static boolean keyOk;
-  static boolean keyBackspace;
-  static boolean keyEnter = false;
+  static boolean keyPressStar;
+  static boolean keyPressPound;
+  static boolean keyPressFire;
+  static boolean keyPressLeftSoft;
+  static boolean keyPressRightSoft = false;
   static int screenWidth;
   static int screenHeight;
   static int centerY;
@@ -980,11 +980,11 @@ final class QuizCanvas extends CricketQuestionBank
   {
     if ((this.screenState != ww_Main.playMode) && 
       (this.menuScreen == ww_Main.startGameScreen)) {
-      keyStart = false;
-      keyHelp = false;
-      keyScrollDown = false;
-      keyNext = false;
-      keyPrevious = false;
+      keyRightSoft = false;
+      keyPressUp = false;
+      keyPressDown = false;
+      keyPressRight = false;
+      keyPressLeft = false;
       keyPress0 = false;
       keyPress1 = false;
       keyPress2 = false;
@@ -995,16 +995,16 @@ final class QuizCanvas extends CricketQuestionBank
       keyPress7 = false;
       keyPress8 = false;
       keyPress9 = false;
-      keyDelete = false;
-      keyClear = false;
-      keyOk = false;
-      keyBackspace = false;
-      keyEnter = false;
-      keyBack = false;
-      keyMenu = false;
-      keyCancel = false;
-      keyConfirm = false;
-      keyFire = (keyAnswer4 = keyAnswer3 = keyAnswer2 = keyAnswer1 = false);
+      keyPressStar = false;
+      keyPressPound = false;
+      keyPressFire = false;
+      keyPressLeftSoft = false;
+      keyPressRightSoft = false;
+      keyLeftSoft = false;
+      keyFire = false;
+      keyPound = false;
+      keyStar = false;
+      key1 = (key5 = key4 = key3 = key2 = false);
       // Clears all key flags on entering the game, so the key that started it is not taken as an
       // answer.
       keyDown = (keyUp = keyRight = keyLeft = false);
@@ -1022,22 +1022,22 @@ final class QuizCanvas extends CricketQuestionBank
   private boolean navigate(int itemCount)
   {
     // Any of these confirm keys chooses the current item without moving the cursor.
-    if ((keyConfirm) || (keyCancel) || (keyBack) || (keyMenu) || 
-      (keyDelete) || (keyClear) || (keyBackspace) || (keyOk)) {
+    if ((keyStar) || (keyPound) || (keyLeftSoft) || (keyFire) || 
+      (keyPressStar) || (keyPressPound) || (keyPressLeftSoft) || (keyPressFire)) {
       return true;
     }
     // Up and back keys move the cursor to the previous item, wrapping from the first item to the
     // last. Down and forward keys wrap from the last item to the first.
-    if ((keyLeft) || (keyPrevious) || (keyUp) || (keyHelp) || (keyPress1)) {
+    if ((keyLeft) || (keyPressLeft) || (keyUp) || (keyPressUp) || (keyPress1)) {
       this.selectedItem -= 1;
       if (this.selectedItem < 1) this.selectedItem = itemCount;
-      keyPrevious = false;
+      keyPressLeft = false;
       keyPress1 = false;
-    } else if ((keyRight) || (keyNext) || (keyDown) || (keyScrollDown)) {
+    } else if ((keyRight) || (keyPressRight) || (keyDown) || (keyPressDown)) {
       this.selectedItem += 1;
       if (this.selectedItem > itemCount) this.selectedItem = 1;
-      keyScrollDown = false;
-      keyNext = false;
+      keyPressDown = false;
+      keyPressRight = false;
     }
 
     return false;
@@ -1163,10 +1163,10 @@ final class QuizCanvas extends CricketQuestionBank
   private boolean handleTextInput() {
     if (this.inputMode == 0) return false;
 
-    if ((keyBackspace) || (keyEnter) || ((keyMenu) && (!keyAnswer4)) || (keyHelp) || (keyPress0) || (keyPress1) || (keyPress2) || (keyPress3) || (keyPress4) || (keyPress5) || (keyPress6) || (keyPress7) || (keyPress8) || (keyPress9))
+    if ((keyPressLeftSoft) || (keyPressRightSoft) || ((keyFire) && (!key5)) || (keyPressUp) || (keyPress0) || (keyPress1) || (keyPress2) || (keyPress3) || (keyPress4) || (keyPress5) || (keyPress6) || (keyPress7) || (keyPress8) || (keyPress9))
     {
       this.keyTime = System.currentTimeMillis();
-      if (keyBackspace) {
+      if (keyPressLeftSoft) {
         if (!GameScreen.legacyCanvas) GameScreen.canvas.removeCommand(ww_Main.deleteCommand);
 
         // cursorPos is -1 until a character has been typed. In that case the target keeps its
@@ -1190,12 +1190,12 @@ final class QuizCanvas extends CricketQuestionBank
         }
         this.inputMode = 0;
         this.inputPrompt = null;
-        keyDelete = false;
-        keyConfirm = false;
+        keyPressStar = false;
+        keyStar = false;
       }
       // This key deletes: it clears the current character and steps back. Setting lastKeyCount and
       // lastKeyTime makes the next press count as a repeat, not as a move.
-      if (keyEnter) {
+      if (keyPressRightSoft) {
         // Keeps the index at 0 or above when deleting from an empty buffer.
         if (this.cursorPos < 0) this.cursorPos = 0;
 
@@ -1273,9 +1273,9 @@ final class QuizCanvas extends CricketQuestionBank
     }
     // All keys are consumed on every call while a prompt is active, so no menu or game action sees
     // them.
-    keyFire = (keyConfirm = keyCancel = keyMenu = keyBack = keyStart = keyAnswer1 = keyAnswer2 = keyAnswer3 = keyAnswer4 = keyOk = keyEnter = false);
+    key1 = (keyStar = keyPound = keyFire = keyLeftSoft = keyRightSoft = key2 = key3 = key4 = key5 = keyPressFire = keyPressRightSoft = false);
 
-    keyBackspace = (keyDelete = keyClear = keyPress9 = keyPress8 = keyPress7 = keyPress6 = keyPress5 = keyPress4 = keyPress3 = keyPress2 = keyPress1 = keyPress0 = false);
+    keyPressLeftSoft = (keyPressStar = keyPressPound = keyPress9 = keyPress8 = keyPress7 = keyPress6 = keyPress5 = keyPress4 = keyPress3 = keyPress2 = keyPress1 = keyPress0 = false);
     return true;
   }
 
@@ -1286,11 +1286,11 @@ final class QuizCanvas extends CricketQuestionBank
     // Input is handled at most once every 100 ms, as set at the end of this block.
     if (this.nextTickTime < System.currentTimeMillis()) {
       if (this.scrollable) {
-        if ((keyLeft) || (keyPrevious)) {
+        if ((keyLeft) || (keyPressLeft)) {
           this.scrollOffset -= 1;
           if (this.scrollOffset < 0) this.scrollOffset = 0;
         }
-        else if ((keyRight) || (keyNext)) {
+        else if ((keyRight) || (keyPressRight)) {
           if (GameScreen.wrappedLines != null) {
             this.scrollOffset += 1;
             if (this.scrollOffset > this.maxScrollOffset) this.scrollOffset = this.maxScrollOffset;
@@ -1303,7 +1303,7 @@ final class QuizCanvas extends CricketQuestionBank
         if (this.showingQuitConfirm) {
           // While the quit dialog is shown, back returns to the menu and confirm returns to the
           // game.
-          if ((keyBack) || (keyBackspace)) {
+          if ((keyLeftSoft) || (keyPressLeftSoft)) {
             GameScreen.linesDirty = true;
             this.showingQuitConfirm = false;
             setScreenMode(1);
@@ -1314,7 +1314,7 @@ final class QuizCanvas extends CricketQuestionBank
             }
             this.selectedItem = 1;
           }
-          else if ((keyStart) || (keyEnter)) {
+          else if ((keyRightSoft) || (keyPressRightSoft)) {
             GameScreen.linesDirty = true;
             this.showingQuitConfirm = false;
             if (!GameScreen.legacyCanvas) {
@@ -1324,7 +1324,7 @@ final class QuizCanvas extends CricketQuestionBank
             }
           }
         }
-        else if ((keyStart) || (keyEnter)) {
+        else if ((keyRightSoft) || (keyPressRightSoft)) {
           GameScreen.linesDirty = true;
           this.showingQuitConfirm = true;
           if (!GameScreen.legacyCanvas) {
@@ -1334,7 +1334,7 @@ final class QuizCanvas extends CricketQuestionBank
           }
         }
         else if (this.showingResult) {
-          if ((keyOk) || (keyPress5) || (keyBack) || (keyBackspace)) {
+          if ((keyPressFire) || (keyPress5) || (keyLeftSoft) || (keyPressLeftSoft)) {
             if (!GameScreen.legacyCanvas) GameScreen.canvas.removeCommand(ww_Main.okCommand);
             // Same end rules as submitAnswer, applied after the result is dismissed. The two lists
             // must be kept in step.
@@ -1358,16 +1358,16 @@ final class QuizCanvas extends CricketQuestionBank
             GameScreen.linesDirty = true;
           }
         }
-        else if ((keyFire) || (keyPress1)) {
+        else if ((key1) || (keyPress1)) {
           submitAnswer(1);
         }
-        else if ((keyAnswer1) || (keyPress2)) {
+        else if ((key2) || (keyPress2)) {
           submitAnswer(2);
         }
-        else if ((keyAnswer2) || (keyPress3)) {
+        else if ((key3) || (keyPress3)) {
           submitAnswer(3);
         }
-        else if ((keyAnswer3) || (keyPress4)) {
+        else if ((key4) || (keyPress4)) {
           submitAnswer(4);
         }
       }
@@ -1444,10 +1444,10 @@ final class QuizCanvas extends CricketQuestionBank
           }
           break;
         case 2:
-          if ((keyOk) || (keyBackspace) || (keyPress5)) this.menuScreen = 1;
+          if ((keyPressFire) || (keyPressLeftSoft) || (keyPress5)) this.menuScreen = 1;
           break;
         case 6:
-          if ((keyOk) || (keyBackspace) || (keyPress5)) {
+          if ((keyPressFire) || (keyPressLeftSoft) || (keyPress5)) {
             // Each confirm key moves to the next high score page. After page 3 the main menu
             // returns.
             this.highScorePage += 1;
@@ -1458,7 +1458,7 @@ final class QuizCanvas extends CricketQuestionBank
           }
           break;
         case 7:
-          if ((keyOk) || (keyBackspace) || (keyPress5)) {
+          if ((keyPressFire) || (keyPressLeftSoft) || (keyPress5)) {
             // A qualifying score opens the name prompt, which returns to the menu when it closes.
             // Any other score returns to the menu at once.
             if (isHighScore()) {
@@ -1505,13 +1505,13 @@ final class QuizCanvas extends CricketQuestionBank
 
       this.nextTickTime = (System.currentTimeMillis() + 100L);
       // Clears the key flags after each handled tick, so a single press acts only once.
-      keyScrollDown = (keyBack = keyMenu = keyCancel = keyConfirm = keyOk = keyHelp = keyDown = keyPrevious = keyNext = false);
+      keyPressDown = (keyLeftSoft = keyFire = keyPound = keyStar = keyPressFire = keyPressUp = keyDown = keyPressLeft = keyPressRight = false);
 
-      keyFire = (keyAnswer1 = keyAnswer2 = keyAnswer3 = keyAnswer4 = keyStart = keyEnter = false);
+      key1 = (key2 = key3 = key4 = key5 = keyRightSoft = keyPressRightSoft = false);
 
-      keyBackspace = (keyDelete = keyClear = keyPress9 = keyPress8 = keyPress7 = keyPress6 = keyPress5 = keyPress4 = keyPress3 = keyPress2 = keyPress1 = keyPress0 = false);
+      keyPressLeftSoft = (keyPressStar = keyPressPound = keyPress9 = keyPress8 = keyPress7 = keyPress6 = keyPress5 = keyPress4 = keyPress3 = keyPress2 = keyPress1 = keyPress0 = false);
 
-      keyLeft = (keyRight = keyUp = keyConfirm = false);
+      keyLeft = (keyRight = keyUp = keyStar = false);
     }
   }
 

@@ -62,13 +62,13 @@ public class ww_Main extends MIDlet implements CommandListener {
 			   if(cmd == okCommand || cmd==yesCommand)
 			   {
 				   GameScreen.inputPending=true;
-				   QuizCanvas.keyBackspace=true;
+				   QuizCanvas.keyPressLeftSoft=true;
 			   }
 			   
 			   if(cmd == quitCommand|| cmd==deleteCommand || cmd == noCommand)
 			   {
 				   GameScreen.inputPending=true;
-				   QuizCanvas.keyEnter=true;
+				   QuizCanvas.keyPressRightSoft=true;
 			   }
 			  
 		   }
