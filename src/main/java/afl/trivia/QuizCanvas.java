@@ -57,10 +57,10 @@ final class QuizCanvas extends CricketQuestionBank
   int screenState = ww_Main.startMode;
   int menuScreen = 4;
   public static int option2On = 1;
-  public static int option1On = 1;
+  public static int showAnswersOn = 1;
   public static int difficulty = 0;
   String[] texts;
-  private GameScreen midlet;
+  private GameScreen screen;
   public GameState inputController;
   public SaveStore recordStore;
   boolean scrollable = false;
@@ -127,11 +127,11 @@ final class QuizCanvas extends CricketQuestionBank
    * The name target holds ten underscores plus a terminator. saveHighScore trims it to build the
    * stored name.
    */
-  char[] blankName = { '_', '_', '_', '_', '_', '_', '_', '_', '_', '_', '\0' };
-  Object inputTarget;
+  char[] enteredName = { '_', '_', '_', '_', '_', '_', '_', '_', '_', '_', '\0' };
+  char[] inputTarget;
   int cursorPos = -1;
   int keyRepeat = 0;
-  int lastKeyCount;
+  int previousKeyCode;
   long keyTime;
   long lastKeyTime;
   int inputMode;
@@ -144,7 +144,7 @@ final class QuizCanvas extends CricketQuestionBank
 
   QuizCanvas(GameScreen screen)
   {
-    this.midlet = screen;
+    this.screen = screen;
     this.inputController = new GameState(this);
     this.recordStore = new SaveStore(this);
 
@@ -160,8 +160,7 @@ final class QuizCanvas extends CricketQuestionBank
     catch (Exception e)
     {
     }
-    // The result of loadTextLines replaces this array, and its length is 307.
-    this.texts = new String[100];
+    // loadTextLines returns an array of 307 lines.
     this.texts = loadTextLines("/text.txt", 37);
 
     this.recordStore.openStore();
@@ -442,10 +441,6 @@ final class QuizCanvas extends CricketQuestionBank
 
   private void drawCorrectAnswer(Graphics graphics)
   {
-    int i = 0;
-    int j = 0;
-    int k = 0;
-    int m = 0;
     // Splits the number into thousands, hundreds, tens and units. For example, 123 gives 0, 1, 2,
     // 3, and i6 counts the digits to draw, here 3. Leading zeros are suppressed, but the units
     // digit is always drawn.
@@ -509,10 +504,6 @@ final class QuizCanvas extends CricketQuestionBank
 
   private void drawQuestion(Graphics graphics)
   {
-    int i = 0;
-    int j = 0;
-    int k = 0;
-    int m = 0;
     // Shows the 1-based number of the current question, so the first question reads 1, not 0.
     int i1 = (this.questionIndex + 1) / 1000;
     int i2 = (this.questionIndex + 1 - i1 * 1000) / 100;
@@ -564,7 +555,7 @@ final class QuizCanvas extends CricketQuestionBank
     GameScreen.showMessageBox(questions[this.questionOrder[this.questionIndex]][0] + "$" + "$1: " + questions[this.questionOrder[this.questionIndex]][this.choiceOrder[0]] + "$2: " + questions[this.questionOrder[this.questionIndex]][this.choiceOrder[1]] + "$3: " + questions[this.questionOrder[this.questionIndex]][this.choiceOrder[2]] + "$4: " + questions[this.questionOrder[this.questionIndex]][this.choiceOrder[3]], 10, 28, screenWidth - 30, screenHeight - 82);
   }
 
-  private void drawTiledBackground(Object graphics)
+  private void drawTiledBackground(Graphics graphics)
   {
     // Starts one tile before the screen edge so shifted tiles leave no gap.
     int i = -32;
@@ -612,9 +603,9 @@ final class QuizCanvas extends CricketQuestionBank
     if ((this.tileOffsetY > 32) || (this.tileOffsetY < -32)) this.tileOffsetY = 0; 
   }
 
-  private static void drawImageAt(Object graphics, Object image, int x, int y, int anchor)
+  private static void drawImageAt(Graphics graphics, Image image, int x, int y, int anchor)
   {
-    ((Graphics)graphics).drawImage((Image)image, x, y, anchor);
+    graphics.drawImage(image, x, y, anchor);
   }
 
   private void drawTimerAndButtons(Graphics graphics)
@@ -630,9 +621,6 @@ final class QuizCanvas extends CricketQuestionBank
       // = 27450.
       int k = this.timeLimit - (int)Math.abs(this.startTime - 
         System.currentTimeMillis());
-
-      int n = 0;
-      int i1 = 0;
 
       // Tens and units of seconds: 27450 gives i2 = 2 and i3 = 7. Only two digits are drawn, which
       // covers the 60000 ms maximum.
@@ -746,7 +734,7 @@ final class QuizCanvas extends CricketQuestionBank
     // Every row starts at the left edge of texts[15] centred on the screen, so the rows line up.
     int i = GameScreen.font.stringWidth(this.texts[15]) / 2;
     // texts[10] and texts[11] are shown for the on and off states.
-    String str = option1On == 1 ? this.texts[10] : this.texts[11];
+    String str = showAnswersOn == 1 ? this.texts[10] : this.texts[11];
 
     this.currentText = (this.texts[9] + str);
     if (this.selectedItem == 1) {
@@ -955,7 +943,7 @@ final class QuizCanvas extends CricketQuestionBank
     GameScreen.drawShadowedString(graphics, this.currentText, centerX + this.textWidth / 2, centerY - GameScreen.fontHeight * 3, 24, 1, 0, 16777215);
 
     // The version shown comes from the MIDlet-Version application property.
-    this.currentText = ("V " + this.midlet.m_midlet.getAppProperty("MIDlet-Version"));
+    this.currentText = ("V " + this.screen.m_midlet.getAppProperty("MIDlet-Version"));
     this.textWidth = GameScreen.font.stringWidth(this.currentText);
     GameScreen.drawShadowedString(graphics, this.currentText, centerX + this.textWidth / 2, centerY - GameScreen.fontHeight * 2, 24, 1, 0, 16777215);
 
@@ -1060,9 +1048,9 @@ final class QuizCanvas extends CricketQuestionBank
     }
 
     this.questionIndex += 1;
-    // When option1On is set, the result is shown first and the end-of-game checks wait until the
-    // player dismisses it in update. Otherwise the checks run here at once.
-    if (option1On == 1) {
+    // When showAnswersOn is set, the result is shown first and the end-of-game checks wait until
+    // the player dismisses it in update. Otherwise the checks run here at once.
+    if (showAnswersOn == 1) {
       this.showingResult = true;
       if (!GameScreen.legacyCanvas) GameScreen.canvas.addCommand(ww_Main.okCommand);
 
@@ -1172,8 +1160,8 @@ final class QuizCanvas extends CricketQuestionBank
         // cursorPos is -1 until a character has been typed. In that case the target keeps its
         // previous contents.
         if (this.cursorPos >= 0) {
-          char[] target = (char[])this.inputTarget;
-          // Copies only the first 10 characters. blankName has 11 cells, and the last one stays
+          char[] target = this.inputTarget;
+          // Copies only the first 10 characters. enteredName has 11 cells, and the last one stays
           // the terminator.
           for (int i = 0; i < 10; i++) {
             target[i] = '\000';
@@ -1193,22 +1181,22 @@ final class QuizCanvas extends CricketQuestionBank
         keyPressStar = false;
         keyStar = false;
       }
-      // This key deletes: it clears the current character and steps back. Setting lastKeyCount and
-      // lastKeyTime makes the next press count as a repeat, not as a move.
+      // This key deletes: it clears the current character and steps back. Setting previousKeyCode
+      // and lastKeyTime makes the next press count as a repeat, not as a move.
       if (keyPressRightSoft) {
         // Keeps the index at 0 or above when deleting from an empty buffer.
         if (this.cursorPos < 0) this.cursorPos = 0;
 
         this.nameBuffer[this.cursorPos] = '\000';
         this.cursorPos -= 1;
-        this.lastKeyCount = GameScreen.lastKeyCode;
+        this.previousKeyCode = GameScreen.lastKeyCode;
         this.lastKeyTime = this.keyTime;
       }
 
       // Multi-tap rule: the same key pressed again within 1000 ms cycles keyRepeat through that
       // key's characters. A pause longer than 1000 ms, or a different key, moves the cursor on and
       // starts again at the first character.
-      if (GameScreen.lastKeyCode == this.lastKeyCount) {
+      if (GameScreen.lastKeyCode == this.previousKeyCode) {
         if (this.keyTime - this.lastKeyTime > 1000L) {
           this.cursorPos += 1;
           this.keyRepeat = 0;
@@ -1264,7 +1252,7 @@ final class QuizCanvas extends CricketQuestionBank
         this.nameBuffer[this.cursorPos] = this.keyTable[9][this.keyRepeat];
       }
       this.lastKeyTime = this.keyTime;
-      this.lastKeyCount = GameScreen.lastKeyCode;
+      this.previousKeyCode = GameScreen.lastKeyCode;
 
       // Clears everything after the cursor so the trimmed buffer ends at the last typed character.
       for (int i = this.cursorPos + 1; i < 90; i++) {
@@ -1382,7 +1370,7 @@ final class QuizCanvas extends CricketQuestionBank
           if (navigate(3)) {
             switch (this.selectedItem) {
             case 1:
-              option1On = option1On == 0 ? 1 : 0;
+              showAnswersOn = showAnswersOn == 0 ? 1 : 0;
               break;
             case 2:
               option2On = option2On == 0 ? 1 : 0;
@@ -1414,7 +1402,7 @@ final class QuizCanvas extends CricketQuestionBank
               this.selectedItem = 1;
               break;
             case 5:
-              this.midlet.m_midlet.destroyApp(false);
+              this.screen.m_midlet.destroyApp(false);
             }
           }
           break;
@@ -1462,7 +1450,7 @@ final class QuizCanvas extends CricketQuestionBank
             // A qualifying score opens the name prompt, which returns to the menu when it closes.
             // Any other score returns to the menu at once.
             if (isHighScore()) {
-              startNameEntry(5, "New Highscore$Please Enter Your Name", this.blankName);
+              startNameEntry(5, "New Highscore$Please Enter Your Name", this.enteredName);
 
               if (!GameScreen.legacyCanvas) {
                 GameScreen.canvas.addCommand(ww_Main.okCommand);
@@ -1519,28 +1507,28 @@ final class QuizCanvas extends CricketQuestionBank
     switch (this.pendingScoreSlot) {
     case 1:
       this.highScoreScore1 = this.correctCount;
-      // The name comes from blankName, which handleTextInput fills from the typed buffer.
-      this.highScoreName1 = new String(this.blankName).trim();
+      // The name comes from enteredName, which handleTextInput fills from the typed buffer.
+      this.highScoreName1 = new String(this.enteredName).trim();
       break;
     case 2:
       this.highScoreScore2 = this.correctCount;
-      this.highScoreName2 = new String(this.blankName).trim();
+      this.highScoreName2 = new String(this.enteredName).trim();
       break;
     case 3:
       this.highScoreScore3 = this.correctCount;
-      this.highScoreName3 = new String(this.blankName).trim();
+      this.highScoreName3 = new String(this.enteredName).trim();
       break;
     case 4:
       this.highScoreScore4 = this.correctCount;
-      this.highScoreName4 = new String(this.blankName).trim();
+      this.highScoreName4 = new String(this.enteredName).trim();
       break;
     case 5:
       this.highScoreScore5 = this.correctCount;
-      this.highScoreName5 = new String(this.blankName).trim();
+      this.highScoreName5 = new String(this.enteredName).trim();
       break;
     case 6:
       this.highScoreScore6 = this.correctCount;
-      this.highScoreName6 = new String(this.blankName).trim();
+      this.highScoreName6 = new String(this.enteredName).trim();
       break;
     // Inserts into the three-entry ranked list, pushing lower entries down. The last entry drops
     // out.
@@ -1551,18 +1539,18 @@ final class QuizCanvas extends CricketQuestionBank
         this.highScoreScore8 = this.highScoreScore7;
         this.highScoreName8 = this.highScoreName7;
         this.highScoreScore7 = this.correctCount;
-        this.highScoreName7 = new String(this.blankName).trim();
+        this.highScoreName7 = new String(this.enteredName).trim();
       }
       else if (this.correctCount > this.highScoreScore8) {
         this.highScoreScore9 = this.highScoreScore8;
         this.highScoreName9 = this.highScoreName8;
 
         this.highScoreScore8 = this.correctCount;
-        this.highScoreName8 = new String(this.blankName).trim();
+        this.highScoreName8 = new String(this.enteredName).trim();
       }
       else {
         this.highScoreScore9 = this.correctCount;
-        this.highScoreName9 = new String(this.blankName).trim();
+        this.highScoreName9 = new String(this.enteredName).trim();
       }break;
     }
 

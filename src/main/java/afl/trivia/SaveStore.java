@@ -65,7 +65,7 @@ final class SaveStore
 			byte[] settingsBytes =  new byte[3];
 			// Each setting is cast to one byte, so only values from -128 to 127 survive a save and
 			// reload unchanged.
-			settingsBytes[0] = (byte) QuizCanvas.option1On;
+			settingsBytes[0] = (byte) QuizCanvas.showAnswersOn;
 			settingsBytes[1] = (byte) QuizCanvas.option2On;
 			settingsBytes[2] = (byte) QuizCanvas.difficulty;
 			
@@ -107,7 +107,7 @@ final class SaveStore
 				if ( settingsBytes.length != 3 ) 
 					return;
 				// Copy the stored settings to the trivia settings vars
-				QuizCanvas.option1On = settingsBytes[0];
+				QuizCanvas.showAnswersOn = settingsBytes[0];
 				QuizCanvas.option2On = settingsBytes[1];
 				QuizCanvas.difficulty= settingsBytes[2];
 			} 

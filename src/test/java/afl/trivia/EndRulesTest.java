@@ -56,6 +56,6 @@ public class EndRulesTest extends Phone
 	static void answer(boolean right)
 	{
 		key(answerKey(right));
-		if (QuizCanvas.option1On == 1) command(ww_Main.okCommand);
+		if (QuizCanvas.showAnswersOn == 1) command(ww_Main.okCommand);
 	}
 }

@@ -19,10 +19,10 @@ public class KeepingTest extends Phone
 		game.highScoreName2 = "kim";
 		game.recordStore.saveState();
 
-		QuizCanvas.option1On = 1;
+		QuizCanvas.showAnswersOn = 1;
 		QuizCanvas.difficulty = 0;
 		QuizCanvas next = new QuizCanvas(ww_Main.gs);
-		assertEquals(0, QuizCanvas.option1On);
+		assertEquals(0, QuizCanvas.showAnswersOn);
 		assertEquals(2, QuizCanvas.difficulty);
 		assertEquals(12, next.highScoreScore2);
 		assertEquals("kim", next.highScoreName2);
@@ -34,7 +34,7 @@ public class KeepingTest extends Phone
 		store.setRecord(4, "sam".getBytes(), 0, 3);
 		next.recordStore.loadSettings();
 		next.recordStore.loadState();
-		assertEquals(0, QuizCanvas.option1On);
+		assertEquals(0, QuizCanvas.showAnswersOn);
 		assertEquals(2, QuizCanvas.difficulty);
 		assertEquals(12, next.highScoreScore2);
 		assertEquals("kim", next.highScoreName2);

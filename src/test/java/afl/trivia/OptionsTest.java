@@ -15,7 +15,7 @@ public class OptionsTest extends Phone
 		keys(new int[] {UP, UP, FIRE});
 		assertEquals(5, game.menuScreen);
 		key(FIRE);
-		assertEquals(0, QuizCanvas.option1On);
+		assertEquals(0, QuizCanvas.showAnswersOn);
 		key(DOWN);
 		key(FIRE);
 		assertEquals(0, QuizCanvas.option2On);

@@ -34,7 +34,7 @@ public class ResultBoxTest extends Phone
 		command(ww_Main.quitCommand);
 		command(ww_Main.yesCommand);
 		toggleShowAnswers();
-		assertEquals(0, QuizCanvas.option1On);
+		assertEquals(0, QuizCanvas.showAnswersOn);
 		startGame(1);
 		key(answerKey(true));
 		assertFalse(game.showingResult);
