@@ -170,26 +170,17 @@ final class SaveStore
 	   		stateBytes[34]		= (byte)( (game.highScoreScore9 >> 8) & 0xff);
 			stateBytes[35]		= (byte)( (game.highScoreScore9 >> 0) & 0xff);
 			//
-			byte[] hghNmeBt1 = null;
 			// Names use the platform default encoding; readState decodes with the same default, so
 			// both must run on the same encoding.
-			hghNmeBt1 = game.highScoreName1.getBytes();
-			byte[] hghNmeBt2 = null;
-			hghNmeBt2 = game.highScoreName2.getBytes();
-			byte[] hghNmeBt3 = null;
-			hghNmeBt3 = game.highScoreName3.getBytes();
-			byte[] hghNmeBt4 = null;
-			hghNmeBt4 = game.highScoreName4.getBytes();
-			byte[] hghNmeBt5 = null;
-			hghNmeBt5 = game.highScoreName5.getBytes();
-			byte[] hghNmeBt6 = null;
-			hghNmeBt6 = game.highScoreName6.getBytes();
-			byte[] hghNmeBt7 = null;
-			hghNmeBt7 = game.highScoreName7.getBytes();
-			byte[] hghNmeBt8 = null;
-			hghNmeBt8 = game.highScoreName8.getBytes();
-			byte[] hghNmeBt9 = null;
-			hghNmeBt9 = game.highScoreName9.getBytes();
+			byte[] nameBytes1 = game.highScoreName1.getBytes();
+			byte[] nameBytes2 = game.highScoreName2.getBytes();
+			byte[] nameBytes3 = game.highScoreName3.getBytes();
+			byte[] nameBytes4 = game.highScoreName4.getBytes();
+			byte[] nameBytes5 = game.highScoreName5.getBytes();
+			byte[] nameBytes6 = game.highScoreName6.getBytes();
+			byte[] nameBytes7 = game.highScoreName7.getBytes();
+			byte[] nameBytes8 = game.highScoreName8.getBytes();
+			byte[] nameBytes9 = game.highScoreName9.getBytes();
 			
 			try {
 				// Check if first slot is free
@@ -207,29 +198,29 @@ final class SaveStore
 					// If one add fails partway, the rest are skipped and the store keeps fewer
 					// than 11 records.
 					store.addRecord( stateBytes, 0, stateBytes.length );
-					store.addRecord( hghNmeBt1, 0, hghNmeBt1.length );
-					store.addRecord( hghNmeBt2, 0, hghNmeBt2.length );
-					store.addRecord( hghNmeBt3, 0, hghNmeBt3.length );
-					store.addRecord( hghNmeBt4, 0, hghNmeBt4.length );
-					store.addRecord( hghNmeBt5, 0, hghNmeBt5.length );
-					store.addRecord( hghNmeBt6, 0, hghNmeBt6.length );
-					store.addRecord( hghNmeBt7, 0, hghNmeBt7.length );
-					store.addRecord( hghNmeBt8, 0, hghNmeBt8.length );
-					store.addRecord( hghNmeBt9, 0, hghNmeBt9.length );
+					store.addRecord( nameBytes1, 0, nameBytes1.length );
+					store.addRecord( nameBytes2, 0, nameBytes2.length );
+					store.addRecord( nameBytes3, 0, nameBytes3.length );
+					store.addRecord( nameBytes4, 0, nameBytes4.length );
+					store.addRecord( nameBytes5, 0, nameBytes5.length );
+					store.addRecord( nameBytes6, 0, nameBytes6.length );
+					store.addRecord( nameBytes7, 0, nameBytes7.length );
+					store.addRecord( nameBytes8, 0, nameBytes8.length );
+					store.addRecord( nameBytes9, 0, nameBytes9.length );
 				} 
 				else 
 				{	
 					// Any count other than 0 or 1 is taken to mean records 2 to 11 already exist.
 					store.setRecord( 2, stateBytes, 0, stateBytes.length );
-					store.setRecord( 3, hghNmeBt1, 0, hghNmeBt1.length );
-					store.setRecord( 4, hghNmeBt2, 0, hghNmeBt2.length );
-					store.setRecord( 5, hghNmeBt3, 0, hghNmeBt3.length );
-					store.setRecord( 6, hghNmeBt4, 0, hghNmeBt4.length );
-					store.setRecord( 7, hghNmeBt5, 0, hghNmeBt5.length );
-					store.setRecord( 8, hghNmeBt6, 0, hghNmeBt6.length );
-					store.setRecord( 9, hghNmeBt7, 0, hghNmeBt7.length );
-					store.setRecord( 10,hghNmeBt8, 0, hghNmeBt8.length );
-					store.setRecord( 11,hghNmeBt9, 0, hghNmeBt9.length );
+					store.setRecord( 3, nameBytes1, 0, nameBytes1.length );
+					store.setRecord( 4, nameBytes2, 0, nameBytes2.length );
+					store.setRecord( 5, nameBytes3, 0, nameBytes3.length );
+					store.setRecord( 6, nameBytes4, 0, nameBytes4.length );
+					store.setRecord( 7, nameBytes5, 0, nameBytes5.length );
+					store.setRecord( 8, nameBytes6, 0, nameBytes6.length );
+					store.setRecord( 9, nameBytes7, 0, nameBytes7.length );
+					store.setRecord( 10,nameBytes8, 0, nameBytes8.length );
+					store.setRecord( 11,nameBytes9, 0, nameBytes9.length );
 				}
 			} 
 			catch (RecordStoreException re) {}
@@ -251,15 +242,15 @@ final class SaveStore
 				}
 											
 				byte[] stateBytes = store.getRecord(2);
-				byte[] hghNmeBt1 = store.getRecord(3);
-				byte[] hghNmeBt2 = store.getRecord(4);
-				byte[] hghNmeBt3 = store.getRecord(5);
-				byte[] hghNmeBt4 = store.getRecord(6);
-				byte[] hghNmeBt5 = store.getRecord(7);
-				byte[] hghNmeBt6 = store.getRecord(8);
-				byte[] hghNmeBt7 = store.getRecord(9);
-				byte[] hghNmeBt8 = store.getRecord(10);
-				byte[] hghNmeBt9 = store.getRecord(11);
+				byte[] nameBytes1 = store.getRecord(3);
+				byte[] nameBytes2 = store.getRecord(4);
+				byte[] nameBytes3 = store.getRecord(5);
+				byte[] nameBytes4 = store.getRecord(6);
+				byte[] nameBytes5 = store.getRecord(7);
+				byte[] nameBytes6 = store.getRecord(8);
+				byte[] nameBytes7 = store.getRecord(9);
+				byte[] nameBytes8 = store.getRecord(10);
+				byte[] nameBytes9 = store.getRecord(11);
 				
 				// The length is checked only after all eleven records are fetched, and only for
 				// the score record; a wrong size leaves both scores and names as they were.
@@ -307,15 +298,15 @@ final class SaveStore
                                 		  
 				// Names are set only after all nine scores have been decoded. An empty name's
 				// record reads back as null.
-				game.highScoreName1  = hghNmeBt1 == null ? "" : new String(hghNmeBt1);
-				game.highScoreName2  = hghNmeBt2 == null ? "" : new String(hghNmeBt2);
-				game.highScoreName3  = hghNmeBt3 == null ? "" : new String(hghNmeBt3);
-				game.highScoreName4  = hghNmeBt4 == null ? "" : new String(hghNmeBt4);
-				game.highScoreName5  = hghNmeBt5 == null ? "" : new String(hghNmeBt5);
-				game.highScoreName6  = hghNmeBt6 == null ? "" : new String(hghNmeBt6);
-				game.highScoreName7  = hghNmeBt7 == null ? "" : new String(hghNmeBt7);
-				game.highScoreName8  = hghNmeBt8 == null ? "" : new String(hghNmeBt8);
-				game.highScoreName9  = hghNmeBt9 == null ? "" : new String(hghNmeBt9);
+				game.highScoreName1  = nameBytes1 == null ? "" : new String(nameBytes1);
+				game.highScoreName2  = nameBytes2 == null ? "" : new String(nameBytes2);
+				game.highScoreName3  = nameBytes3 == null ? "" : new String(nameBytes3);
+				game.highScoreName4  = nameBytes4 == null ? "" : new String(nameBytes4);
+				game.highScoreName5  = nameBytes5 == null ? "" : new String(nameBytes5);
+				game.highScoreName6  = nameBytes6 == null ? "" : new String(nameBytes6);
+				game.highScoreName7  = nameBytes7 == null ? "" : new String(nameBytes7);
+				game.highScoreName8  = nameBytes8 == null ? "" : new String(nameBytes8);
+				game.highScoreName9  = nameBytes9 == null ? "" : new String(nameBytes9);
                  
 			} catch (RecordStoreException re) {	}
 		}
