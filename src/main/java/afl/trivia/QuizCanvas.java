@@ -295,7 +295,7 @@ final class QuizCanvas extends CricketQuestionBank
   {
     if ((this.menuScreen == 3) || (this.menuScreen == 4) || (this.menuScreen == 0)) return;
     if (!GameScreen.legacyCanvas) return;
-    drawImageAt(graphics, this.okImage, 10, screenHeight - 2, 36);
+    drawImageAt(graphics, this.okImage, 10, screenHeight - 2, Graphics.BOTTOM | Graphics.LEFT);
   }
 
   private void drawScreen(Graphics graphics)
@@ -308,12 +308,12 @@ final class QuizCanvas extends CricketQuestionBank
     graphics.fillRect(0, 0, screenWidth, screenHeight);
     if ((this.menuScreen != 3) && (this.menuScreen != 4)) {
       if ((this.menuScreen == 0) && (this.titleImageAlt != null)) {
-        graphics.drawImage(this.titleImageAlt, screenWidth / 2, screenHeight / 2, 3);
+        graphics.drawImage(this.titleImageAlt, screenWidth / 2, screenHeight / 2, Graphics.HCENTER | Graphics.VCENTER);
       }
 
       if (this.menuScreen != 0)
       {
-        graphics.drawImage(this.titleImage, screenWidth / 2, 1, 17);
+        graphics.drawImage(this.titleImage, screenWidth / 2, 1, Graphics.TOP | Graphics.HCENTER);
       }
     }
 
@@ -353,8 +353,8 @@ final class QuizCanvas extends CricketQuestionBank
       this.messageFrames += 1;
       this.currentText = this.texts[0];
       this.textWidth = GameScreen.font.stringWidth(this.currentText);
-      // The x position is centerX plus half the width, with anchor 24, so the text is centred.
-      GameScreen.drawShadowedString(graphics, this.currentText, centerX + this.textWidth / 2, 4 + centerY - GameScreen.fontHeight * 2, 24, 1, 3164187, 13684944);
+      // The x position is centerX plus half the width, anchored top right, so the text is centred.
+      GameScreen.drawShadowedString(graphics, this.currentText, centerX + this.textWidth / 2, 4 + centerY - GameScreen.fontHeight * 2, Graphics.TOP | Graphics.RIGHT, 1, 3164187, 13684944);
 
       if (this.messageFrames > 10)
       {
@@ -377,8 +377,8 @@ final class QuizCanvas extends CricketQuestionBank
     GameScreen.showMessage(this.inputPrompt + "\n" + new String(this.nameBuffer).trim() + "_", screenWidth - 40, screenHeight - 60);
 
     if (!GameScreen.legacyCanvas) return;
-    drawImageAt(graphics, this.okImage, 10, screenHeight - 2, 36);
-    drawImageAt(graphics, this.deleteImage, screenWidth - 10, screenHeight - 2, 40);
+    drawImageAt(graphics, this.okImage, 10, screenHeight - 2, Graphics.BOTTOM | Graphics.LEFT);
+    drawImageAt(graphics, this.deleteImage, screenWidth - 10, screenHeight - 2, Graphics.BOTTOM | Graphics.RIGHT);
   }
 
   private void loadImages()
@@ -456,7 +456,7 @@ final class QuizCanvas extends CricketQuestionBank
     // px gap.
     int n = centerX - (this.answerImage.getWidth() / 2 + 3 + i6 * 9 / 2);
 
-    drawImageAt(graphics, this.answerImage, n, 6, 20);
+    drawImageAt(graphics, this.answerImage, n, 6, Graphics.TOP | Graphics.LEFT);
 
     int i1 = 0;
     if (i2 > 0) {
@@ -464,7 +464,7 @@ final class QuizCanvas extends CricketQuestionBank
       // and the image is shifted left by digit*9 so the wanted digit falls inside it.
       graphics.setClip(n + this.answerImage.getWidth() + 6, 6, 9, 15);
 
-      graphics.drawImage(this.numberImage, n + this.answerImage.getWidth() + 6 - i2 * 9, 6, 20);
+      graphics.drawImage(this.numberImage, n + this.answerImage.getWidth() + 6 - i2 * 9, 6, Graphics.TOP | Graphics.LEFT);
 
       // Resets the clip so later drawing is not cut to the digit cell.
       graphics.setClip(0, 0, screenWidth, screenHeight);
@@ -474,7 +474,7 @@ final class QuizCanvas extends CricketQuestionBank
     if ((i2 > 0) || (i3 > 0)) {
       graphics.setClip(n + this.answerImage.getWidth() + 6 + i1, 6, 9, 15);
 
-      graphics.drawImage(this.numberImage, n + this.answerImage.getWidth() + 6 + i1 - i3 * 9, 6, 20);
+      graphics.drawImage(this.numberImage, n + this.answerImage.getWidth() + 6 + i1 - i3 * 9, 6, Graphics.TOP | Graphics.LEFT);
 
       graphics.setClip(0, 0, screenWidth, screenHeight);
 
@@ -483,14 +483,14 @@ final class QuizCanvas extends CricketQuestionBank
     if ((i2 > 0) || (i3 > 0) || (i4 > 0)) {
       graphics.setClip(n + this.answerImage.getWidth() + 6 + i1, 6, 9, 15);
 
-      graphics.drawImage(this.numberImage, n + this.answerImage.getWidth() + 6 + i1 - i4 * 9, 6, 20);
+      graphics.drawImage(this.numberImage, n + this.answerImage.getWidth() + 6 + i1 - i4 * 9, 6, Graphics.TOP | Graphics.LEFT);
 
       graphics.setClip(0, 0, screenWidth, screenHeight);
       i1 += 9;
     }
 
     graphics.setClip(n + this.answerImage.getWidth() + 6 + i1, 6, 9, 15);
-    graphics.drawImage(this.numberImage, n + this.answerImage.getWidth() + 6 + i1 - i5 * 9, 6, 20);
+    graphics.drawImage(this.numberImage, n + this.answerImage.getWidth() + 6 + i1 - i5 * 9, 6, Graphics.TOP | Graphics.LEFT);
 
     graphics.setClip(0, 0, screenWidth, screenHeight);
 
@@ -515,13 +515,13 @@ final class QuizCanvas extends CricketQuestionBank
     if ((i1 > 0) || (i2 > 0) || (i3 > 0)) i5++;
     int n = centerX - (this.questionImage.getWidth() / 2 + 3 + i5 * 9 / 2);
 
-    drawImageAt(graphics, this.questionImage, n, 6, 20);
+    drawImageAt(graphics, this.questionImage, n, 6, Graphics.TOP | Graphics.LEFT);
 
     int i6 = 0;
     if (i1 > 0) {
       graphics.setClip(n + this.questionImage.getWidth() + 6, 6, 9, 15);
 
-      graphics.drawImage(this.numberImage, n + this.questionImage.getWidth() + 6 - i1 * 9, 6, 20);
+      graphics.drawImage(this.numberImage, n + this.questionImage.getWidth() + 6 - i1 * 9, 6, Graphics.TOP | Graphics.LEFT);
 
       graphics.setClip(0, 0, screenWidth, screenHeight);
 
@@ -530,7 +530,7 @@ final class QuizCanvas extends CricketQuestionBank
     if ((i1 > 0) || (i2 > 0)) {
       graphics.setClip(n + this.questionImage.getWidth() + 6 + i6, 6, 9, 15);
 
-      graphics.drawImage(this.numberImage, n + this.questionImage.getWidth() + 6 + i6 - i2 * 9, 6, 20);
+      graphics.drawImage(this.numberImage, n + this.questionImage.getWidth() + 6 + i6 - i2 * 9, 6, Graphics.TOP | Graphics.LEFT);
 
       graphics.setClip(0, 0, screenWidth, screenHeight);
 
@@ -539,14 +539,14 @@ final class QuizCanvas extends CricketQuestionBank
     if ((i1 > 0) || (i2 > 0) || (i3 > 0)) {
       graphics.setClip(n + this.questionImage.getWidth() + 6 + i6, 6, 9, 15);
 
-      graphics.drawImage(this.numberImage, n + this.questionImage.getWidth() + 6 + i6 - i3 * 9, 6, 20);
+      graphics.drawImage(this.numberImage, n + this.questionImage.getWidth() + 6 + i6 - i3 * 9, 6, Graphics.TOP | Graphics.LEFT);
 
       graphics.setClip(0, 0, screenWidth, screenHeight);
       i6 += 9;
     }
 
     graphics.setClip(n + this.questionImage.getWidth() + 6 + i6, 6, 9, 15);
-    graphics.drawImage(this.numberImage, n + this.questionImage.getWidth() + 6 + i6 - i4 * 9, 6, 20);
+    graphics.drawImage(this.numberImage, n + this.questionImage.getWidth() + 6 + i6 - i4 * 9, 6, Graphics.TOP | Graphics.LEFT);
 
     graphics.setClip(0, 0, screenWidth, screenHeight);
 
@@ -562,7 +562,7 @@ final class QuizCanvas extends CricketQuestionBank
     while (i < screenHeight + 32) {
       int j = -32;
       while (j < screenWidth + 32) {
-        drawImageAt(graphics, this.tileImage, j - this.tileOffsetX, i - this.tileOffsetY, 20);
+        drawImageAt(graphics, this.tileImage, j - this.tileOffsetX, i - this.tileOffsetY, Graphics.TOP | Graphics.LEFT);
         j += 32;
       }
 
@@ -615,7 +615,7 @@ final class QuizCanvas extends CricketQuestionBank
       int i = centerX - (this.timeImage.getWidth() / 2 + 13);
       int j = screenHeight - 21;
 
-      drawImageAt(graphics, this.timeImage, i, j, 36);
+      drawImageAt(graphics, this.timeImage, i, j, Graphics.BOTTOM | Graphics.LEFT);
 
       // k is the remaining time in ms. For example, a 30000 ms limit with 2550 ms elapsed gives k
       // = 27450.
@@ -629,13 +629,13 @@ final class QuizCanvas extends CricketQuestionBank
 
       graphics.setClip(i + this.timeImage.getWidth() + 6, j - 15, 9, 15);
 
-      graphics.drawImage(this.numberImage, i + this.timeImage.getWidth() + 6 - i2 * 9, j, 36);
+      graphics.drawImage(this.numberImage, i + this.timeImage.getWidth() + 6 - i2 * 9, j, Graphics.BOTTOM | Graphics.LEFT);
 
       graphics.setClip(0, 0, screenWidth, screenHeight);
 
       graphics.setClip(i + this.timeImage.getWidth() + 6 + 9, j - 15, 9, 15);
 
-      graphics.drawImage(this.numberImage, i + this.timeImage.getWidth() + 6 + 9 - i3 * 9, j, 36);
+      graphics.drawImage(this.numberImage, i + this.timeImage.getWidth() + 6 + 9 - i3 * 9, j, Graphics.BOTTOM | Graphics.LEFT);
 
       graphics.setClip(0, 0, screenWidth, screenHeight);
 
@@ -648,13 +648,13 @@ final class QuizCanvas extends CricketQuestionBank
     if (!GameScreen.legacyCanvas) return;
     if (!this.showingQuitConfirm) {
       if (this.showingResult)
-        drawImageAt(graphics, this.okImage, 10, screenHeight - 2, 36);
+        drawImageAt(graphics, this.okImage, 10, screenHeight - 2, Graphics.BOTTOM | Graphics.LEFT);
 
-      drawImageAt(graphics, this.quitImage, screenWidth - 10, screenHeight - 2, 40);
+      drawImageAt(graphics, this.quitImage, screenWidth - 10, screenHeight - 2, Graphics.BOTTOM | Graphics.RIGHT);
     }
     else {
-      drawImageAt(graphics, this.yesImage, 10, screenHeight - 2, 36);
-      drawImageAt(graphics, this.noImage, screenWidth - 10, screenHeight - 2, 40);
+      drawImageAt(graphics, this.yesImage, 10, screenHeight - 2, Graphics.BOTTOM | Graphics.LEFT);
+      drawImageAt(graphics, this.noImage, screenWidth - 10, screenHeight - 2, Graphics.BOTTOM | Graphics.RIGHT);
     }
   }
 
@@ -667,21 +667,21 @@ final class QuizCanvas extends CricketQuestionBank
 
       GameScreen.drawCenteredText("10 seconds", 40 + GameScreen.fontHeight * 2, 13684944, 0);
 
-      GameScreen.drawString(this.highScoreName1, 20, 40 + GameScreen.fontHeight * 3, 20, 1, 0, 16777215);
+      GameScreen.drawString(this.highScoreName1, 20, 40 + GameScreen.fontHeight * 3, Graphics.TOP | Graphics.LEFT, 1, 0, 16777215);
 
-      GameScreen.drawString("" + this.highScoreScore1, screenWidth - 20, 40 + GameScreen.fontHeight * 3, 24, 1, 0, 16777215);
+      GameScreen.drawString("" + this.highScoreScore1, screenWidth - 20, 40 + GameScreen.fontHeight * 3, Graphics.TOP | Graphics.RIGHT, 1, 0, 16777215);
 
       GameScreen.drawCenteredText("30 seconds", 40 + GameScreen.fontHeight * 4, 13684944, 0);
 
-      GameScreen.drawString(this.highScoreName2, 20, 40 + GameScreen.fontHeight * 5, 20, 1, 0, 16777215);
+      GameScreen.drawString(this.highScoreName2, 20, 40 + GameScreen.fontHeight * 5, Graphics.TOP | Graphics.LEFT, 1, 0, 16777215);
 
-      GameScreen.drawString("" + this.highScoreScore2, screenWidth - 20, 40 + GameScreen.fontHeight * 5, 24, 1, 0, 16777215);
+      GameScreen.drawString("" + this.highScoreScore2, screenWidth - 20, 40 + GameScreen.fontHeight * 5, Graphics.TOP | Graphics.RIGHT, 1, 0, 16777215);
 
       GameScreen.drawCenteredText("60 seconds", 40 + GameScreen.fontHeight * 6, 13684944, 0);
 
-      GameScreen.drawString(this.highScoreName3, 20, 40 + GameScreen.fontHeight * 7, 20, 1, 0, 16777215);
+      GameScreen.drawString(this.highScoreName3, 20, 40 + GameScreen.fontHeight * 7, Graphics.TOP | Graphics.LEFT, 1, 0, 16777215);
 
-      GameScreen.drawString("" + this.highScoreScore3, screenWidth - 20, 40 + GameScreen.fontHeight * 7, 24, 1, 0, 16777215);
+      GameScreen.drawString("" + this.highScoreScore3, screenWidth - 20, 40 + GameScreen.fontHeight * 7, Graphics.TOP | Graphics.RIGHT, 1, 0, 16777215);
       break;
     case 2:
       GameScreen.drawCenteredText("HIGH SCORES", 30, 16776960, 0);
@@ -689,37 +689,37 @@ final class QuizCanvas extends CricketQuestionBank
 
       GameScreen.drawCenteredText("1 life", 40 + GameScreen.fontHeight * 2, 13684944, 0);
 
-      GameScreen.drawString(this.highScoreName4, 20, 40 + GameScreen.fontHeight * 3, 20, 1, 0, 16777215);
+      GameScreen.drawString(this.highScoreName4, 20, 40 + GameScreen.fontHeight * 3, Graphics.TOP | Graphics.LEFT, 1, 0, 16777215);
 
-      GameScreen.drawString("" + this.highScoreScore4, screenWidth - 20, 40 + GameScreen.fontHeight * 3, 24, 1, 0, 16777215);
+      GameScreen.drawString("" + this.highScoreScore4, screenWidth - 20, 40 + GameScreen.fontHeight * 3, Graphics.TOP | Graphics.RIGHT, 1, 0, 16777215);
 
       GameScreen.drawCenteredText("2 lives", 40 + GameScreen.fontHeight * 4, 13684944, 0);
 
-      GameScreen.drawString(this.highScoreName5, 20, 40 + GameScreen.fontHeight * 5, 20, 1, 0, 16777215);
+      GameScreen.drawString(this.highScoreName5, 20, 40 + GameScreen.fontHeight * 5, Graphics.TOP | Graphics.LEFT, 1, 0, 16777215);
 
-      GameScreen.drawString("" + this.highScoreScore5, screenWidth - 20, 40 + GameScreen.fontHeight * 5, 24, 1, 0, 16777215);
+      GameScreen.drawString("" + this.highScoreScore5, screenWidth - 20, 40 + GameScreen.fontHeight * 5, Graphics.TOP | Graphics.RIGHT, 1, 0, 16777215);
 
       GameScreen.drawCenteredText("3 lives", 40 + GameScreen.fontHeight * 6, 13684944, 0);
 
-      GameScreen.drawString(this.highScoreName6, 20, 40 + GameScreen.fontHeight * 7, 20, 1, 0, 16777215);
+      GameScreen.drawString(this.highScoreName6, 20, 40 + GameScreen.fontHeight * 7, Graphics.TOP | Graphics.LEFT, 1, 0, 16777215);
 
-      GameScreen.drawString("" + this.highScoreScore6, screenWidth - 20, 40 + GameScreen.fontHeight * 7, 24, 1, 0, 16777215);
+      GameScreen.drawString("" + this.highScoreScore6, screenWidth - 20, 40 + GameScreen.fontHeight * 7, Graphics.TOP | Graphics.RIGHT, 1, 0, 16777215);
       break;
     case 3:
       GameScreen.drawCenteredText("HIGH SCORES", 30, 16776960, 0);
       GameScreen.drawCenteredText("Endurance", 35 + GameScreen.fontHeight, 16777215, 0);
 
-      GameScreen.drawString(this.highScoreName7, 20, 40 + GameScreen.fontHeight * 3, 20, 1, 0, 16777215);
+      GameScreen.drawString(this.highScoreName7, 20, 40 + GameScreen.fontHeight * 3, Graphics.TOP | Graphics.LEFT, 1, 0, 16777215);
 
-      GameScreen.drawString("" + this.highScoreScore7, screenWidth - 20, 40 + GameScreen.fontHeight * 3, 24, 1, 0, 16777215);
+      GameScreen.drawString("" + this.highScoreScore7, screenWidth - 20, 40 + GameScreen.fontHeight * 3, Graphics.TOP | Graphics.RIGHT, 1, 0, 16777215);
 
-      GameScreen.drawString(this.highScoreName8, 20, 40 + GameScreen.fontHeight * 4, 20, 1, 0, 16777215);
+      GameScreen.drawString(this.highScoreName8, 20, 40 + GameScreen.fontHeight * 4, Graphics.TOP | Graphics.LEFT, 1, 0, 16777215);
 
-      GameScreen.drawString("" + this.highScoreScore8, screenWidth - 20, 40 + GameScreen.fontHeight * 4, 24, 1, 0, 16777215);
+      GameScreen.drawString("" + this.highScoreScore8, screenWidth - 20, 40 + GameScreen.fontHeight * 4, Graphics.TOP | Graphics.RIGHT, 1, 0, 16777215);
 
-      GameScreen.drawString(this.highScoreName9, 20, 40 + GameScreen.fontHeight * 5, 20, 1, 0, 16777215);
+      GameScreen.drawString(this.highScoreName9, 20, 40 + GameScreen.fontHeight * 5, Graphics.TOP | Graphics.LEFT, 1, 0, 16777215);
 
-      GameScreen.drawString("" + this.highScoreScore9, screenWidth - 20, 40 + GameScreen.fontHeight * 5, 24, 1, 0, 16777215);
+      GameScreen.drawString("" + this.highScoreScore9, screenWidth - 20, 40 + GameScreen.fontHeight * 5, Graphics.TOP | Graphics.RIGHT, 1, 0, 16777215);
     }
   }
 
@@ -738,33 +738,33 @@ final class QuizCanvas extends CricketQuestionBank
 
     this.currentText = (this.texts[9] + str);
     if (this.selectedItem == 1) {
-      GameScreen.drawShadowedString(graphics, this.currentText, centerX - i, centerY - GameScreen.fontHeight * 2 + 1 + GameScreen.fontHeight / 2, 20, 1, 3164187, 13684944);
+      GameScreen.drawShadowedString(graphics, this.currentText, centerX - i, centerY - GameScreen.fontHeight * 2 + 1 + GameScreen.fontHeight / 2, Graphics.TOP | Graphics.LEFT, 1, 3164187, 13684944);
     }
     else {
-      GameScreen.drawShadowedString(graphics, this.currentText, centerX - i, centerY - GameScreen.fontHeight * 2 + GameScreen.fontHeight / 2, 20, 1, 3164187, 16777215);
+      GameScreen.drawShadowedString(graphics, this.currentText, centerX - i, centerY - GameScreen.fontHeight * 2 + GameScreen.fontHeight / 2, Graphics.TOP | Graphics.LEFT, 1, 3164187, 16777215);
     }
 
     str = option2On == 1 ? this.texts[10] : this.texts[11];
     this.currentText = (this.texts[12] + str);
     if (this.selectedItem == 2) {
-      GameScreen.drawShadowedString(graphics, this.currentText, centerX - i, centerY - GameScreen.fontHeight * 1 + 1 + GameScreen.fontHeight / 2, 20, 1, 3164187, 13684944);
+      GameScreen.drawShadowedString(graphics, this.currentText, centerX - i, centerY - GameScreen.fontHeight * 1 + 1 + GameScreen.fontHeight / 2, Graphics.TOP | Graphics.LEFT, 1, 3164187, 13684944);
     }
     else {
-      GameScreen.drawShadowedString(graphics, this.currentText, centerX - i, centerY - GameScreen.fontHeight * 1 + GameScreen.fontHeight / 2, 20, 1, 3164187, 16777215);
+      GameScreen.drawShadowedString(graphics, this.currentText, centerX - i, centerY - GameScreen.fontHeight * 1 + GameScreen.fontHeight / 2, Graphics.TOP | Graphics.LEFT, 1, 3164187, 16777215);
     }
 
     this.currentText = this.texts[13];
     if (this.selectedItem == 3) {
-      GameScreen.drawShadowedString(graphics, this.currentText, centerX - i, centerY + 1 + GameScreen.fontHeight / 2, 20, 1, 3164187, 13684944);
+      GameScreen.drawShadowedString(graphics, this.currentText, centerX - i, centerY + 1 + GameScreen.fontHeight / 2, Graphics.TOP | Graphics.LEFT, 1, 3164187, 13684944);
     }
     else
     {
-      GameScreen.drawShadowedString(graphics, this.currentText, centerX - i, centerY + GameScreen.fontHeight / 2, 20, 1, 3164187, 16777215);
+      GameScreen.drawShadowedString(graphics, this.currentText, centerX - i, centerY + GameScreen.fontHeight / 2, Graphics.TOP | Graphics.LEFT, 1, 3164187, 16777215);
     }
 
     // The ball marks the selected row: item 1 sits at centerY - fontHeight, and each further item
     // is one fontHeight lower.
-    graphics.drawImage(this.ballImages[0], centerX - (i + 12), centerY - GameScreen.fontHeight * 3 + this.selectedItem * GameScreen.fontHeight + GameScreen.fontHeight, 3);
+    graphics.drawImage(this.ballImages[0], centerX - (i + 12), centerY - GameScreen.fontHeight * 3 + this.selectedItem * GameScreen.fontHeight + GameScreen.fontHeight, Graphics.HCENTER | Graphics.VCENTER);
   }
 
   private void drawDifficultyMenu(Graphics graphics)
@@ -803,31 +803,31 @@ final class QuizCanvas extends CricketQuestionBank
     }
 
     if (this.selectedItem == 1) {
-      GameScreen.drawShadowedString(graphics, this.currentText, centerX - i, centerY - GameScreen.fontHeight * 2 + 1 + GameScreen.fontHeight / 2, 20, 1, 3164187, 13684944);
+      GameScreen.drawShadowedString(graphics, this.currentText, centerX - i, centerY - GameScreen.fontHeight * 2 + 1 + GameScreen.fontHeight / 2, Graphics.TOP | Graphics.LEFT, 1, 3164187, 13684944);
     }
     else {
-      GameScreen.drawShadowedString(graphics, this.currentText, centerX - i, centerY - GameScreen.fontHeight * 2 + GameScreen.fontHeight / 2, 20, 1, 3164187, 16777215);
+      GameScreen.drawShadowedString(graphics, this.currentText, centerX - i, centerY - GameScreen.fontHeight * 2 + GameScreen.fontHeight / 2, Graphics.TOP | Graphics.LEFT, 1, 3164187, 16777215);
     }
 
     this.currentText = this.texts[36];
     graphics.setColor(3164187);
     if (this.selectedItem == 2) {
-      GameScreen.drawShadowedString(graphics, this.currentText, centerX - i, centerY - GameScreen.fontHeight * 1 + 1 + GameScreen.fontHeight / 2, 20, 1, 3164187, 13684944);
+      GameScreen.drawShadowedString(graphics, this.currentText, centerX - i, centerY - GameScreen.fontHeight * 1 + 1 + GameScreen.fontHeight / 2, Graphics.TOP | Graphics.LEFT, 1, 3164187, 13684944);
     }
     else {
-      GameScreen.drawShadowedString(graphics, this.currentText, centerX - i, centerY - GameScreen.fontHeight * 1 + GameScreen.fontHeight / 2, 20, 1, 3164187, 16777215);
+      GameScreen.drawShadowedString(graphics, this.currentText, centerX - i, centerY - GameScreen.fontHeight * 1 + GameScreen.fontHeight / 2, Graphics.TOP | Graphics.LEFT, 1, 3164187, 16777215);
     }
 
     this.currentText = this.texts[13];
     if (this.selectedItem == 3) {
-      GameScreen.drawShadowedString(graphics, this.currentText, centerX - i, centerY + 1 + GameScreen.fontHeight / 2, 20, 1, 3164187, 13684944);
+      GameScreen.drawShadowedString(graphics, this.currentText, centerX - i, centerY + 1 + GameScreen.fontHeight / 2, Graphics.TOP | Graphics.LEFT, 1, 3164187, 13684944);
     }
     else
     {
-      GameScreen.drawShadowedString(graphics, this.currentText, centerX - i, centerY + GameScreen.fontHeight / 2, 20, 1, 3164187, 16777215);
+      GameScreen.drawShadowedString(graphics, this.currentText, centerX - i, centerY + GameScreen.fontHeight / 2, Graphics.TOP | Graphics.LEFT, 1, 3164187, 16777215);
     }
 
-    graphics.drawImage(this.ballImages[0], centerX - (i + 12), centerY - GameScreen.fontHeight * 3 + this.selectedItem * GameScreen.fontHeight + GameScreen.fontHeight, 3);
+    graphics.drawImage(this.ballImages[0], centerX - (i + 12), centerY - GameScreen.fontHeight * 3 + this.selectedItem * GameScreen.fontHeight + GameScreen.fontHeight, Graphics.HCENTER | Graphics.VCENTER);
   }
 
   private void drawMainMenu(Graphics graphics)
@@ -836,46 +836,46 @@ final class QuizCanvas extends CricketQuestionBank
 
     this.currentText = this.texts[14];
     if (this.selectedItem == 1) {
-      GameScreen.drawShadowedString(graphics, this.currentText, centerX - i, centerY - GameScreen.fontHeight * 2 + 1 + GameScreen.fontHeight / 2, 20, 1, 3164187, 13684944);
+      GameScreen.drawShadowedString(graphics, this.currentText, centerX - i, centerY - GameScreen.fontHeight * 2 + 1 + GameScreen.fontHeight / 2, Graphics.TOP | Graphics.LEFT, 1, 3164187, 13684944);
     }
     else {
-      GameScreen.drawShadowedString(graphics, this.currentText, centerX - i, centerY - GameScreen.fontHeight * 2 + GameScreen.fontHeight / 2, 20, 1, 3164187, 16777215);
+      GameScreen.drawShadowedString(graphics, this.currentText, centerX - i, centerY - GameScreen.fontHeight * 2 + GameScreen.fontHeight / 2, Graphics.TOP | Graphics.LEFT, 1, 3164187, 16777215);
     }
 
     this.currentText = this.texts[15];
     if (this.selectedItem == 2) {
-      GameScreen.drawShadowedString(graphics, this.currentText, centerX - i, centerY - GameScreen.fontHeight * 1 + 1 + GameScreen.fontHeight / 2, 20, 1, 3164187, 13684944);
+      GameScreen.drawShadowedString(graphics, this.currentText, centerX - i, centerY - GameScreen.fontHeight * 1 + 1 + GameScreen.fontHeight / 2, Graphics.TOP | Graphics.LEFT, 1, 3164187, 13684944);
     }
     else {
-      GameScreen.drawShadowedString(graphics, this.currentText, centerX - i, centerY - GameScreen.fontHeight * 1 + GameScreen.fontHeight / 2, 20, 1, 3164187, 16777215);
+      GameScreen.drawShadowedString(graphics, this.currentText, centerX - i, centerY - GameScreen.fontHeight * 1 + GameScreen.fontHeight / 2, Graphics.TOP | Graphics.LEFT, 1, 3164187, 16777215);
     }
 
     this.currentText = this.texts[16];
     if (this.selectedItem == 3) {
-      GameScreen.drawShadowedString(graphics, this.currentText, centerX - i, centerY + 1 + GameScreen.fontHeight / 2, 20, 1, 3164187, 13684944);
+      GameScreen.drawShadowedString(graphics, this.currentText, centerX - i, centerY + 1 + GameScreen.fontHeight / 2, Graphics.TOP | Graphics.LEFT, 1, 3164187, 13684944);
     }
     else
     {
-      GameScreen.drawShadowedString(graphics, this.currentText, centerX - i, centerY + GameScreen.fontHeight / 2, 20, 1, 3164187, 16777215);
+      GameScreen.drawShadowedString(graphics, this.currentText, centerX - i, centerY + GameScreen.fontHeight / 2, Graphics.TOP | Graphics.LEFT, 1, 3164187, 16777215);
     }
 
     this.currentText = this.texts[17];
     if (this.selectedItem == 4) {
-      GameScreen.drawShadowedString(graphics, this.currentText, centerX - i, centerY + GameScreen.fontHeight * 1 + 1 + GameScreen.fontHeight / 2, 20, 1, 3164187, 13684944);
+      GameScreen.drawShadowedString(graphics, this.currentText, centerX - i, centerY + GameScreen.fontHeight * 1 + 1 + GameScreen.fontHeight / 2, Graphics.TOP | Graphics.LEFT, 1, 3164187, 13684944);
     }
     else {
-      GameScreen.drawShadowedString(graphics, this.currentText, centerX - i, centerY + GameScreen.fontHeight * 1 + GameScreen.fontHeight / 2, 20, 1, 3164187, 16777215);
+      GameScreen.drawShadowedString(graphics, this.currentText, centerX - i, centerY + GameScreen.fontHeight * 1 + GameScreen.fontHeight / 2, Graphics.TOP | Graphics.LEFT, 1, 3164187, 16777215);
     }
 
     this.currentText = this.texts[18];
     if (this.selectedItem == 5) {
-      GameScreen.drawShadowedString(graphics, this.currentText, centerX - i, centerY + GameScreen.fontHeight * 2 + 1 + GameScreen.fontHeight / 2, 20, 1, 3164187, 13684944);
+      GameScreen.drawShadowedString(graphics, this.currentText, centerX - i, centerY + GameScreen.fontHeight * 2 + 1 + GameScreen.fontHeight / 2, Graphics.TOP | Graphics.LEFT, 1, 3164187, 13684944);
     }
     else {
-      GameScreen.drawShadowedString(graphics, this.currentText, centerX - i, centerY + GameScreen.fontHeight * 2 + GameScreen.fontHeight / 2, 20, 1, 3164187, 16777215);
+      GameScreen.drawShadowedString(graphics, this.currentText, centerX - i, centerY + GameScreen.fontHeight * 2 + GameScreen.fontHeight / 2, Graphics.TOP | Graphics.LEFT, 1, 3164187, 16777215);
     }
 
-    graphics.drawImage(this.ballImages[0], centerX - (i + 12), centerY - GameScreen.fontHeight * 3 + this.selectedItem * GameScreen.fontHeight + GameScreen.fontHeight, 3);
+    graphics.drawImage(this.ballImages[0], centerX - (i + 12), centerY - GameScreen.fontHeight * 3 + this.selectedItem * GameScreen.fontHeight + GameScreen.fontHeight, Graphics.HCENTER | Graphics.VCENTER);
   }
 
   private void drawGameOver()
@@ -928,7 +928,7 @@ final class QuizCanvas extends CricketQuestionBank
   private void drawTitle(Graphics graphics)
   {
     if (this.titleImage != null)
-      graphics.drawImage(this.titleImage, screenWidth / 2, screenHeight / 2, 3);
+      graphics.drawImage(this.titleImage, screenWidth / 2, screenHeight / 2, Graphics.HCENTER | Graphics.VCENTER);
   }
 
   private void drawAbout(Graphics graphics)
@@ -936,32 +936,32 @@ final class QuizCanvas extends CricketQuestionBank
     this.currentText = this.texts[19];
     this.textWidth = GameScreen.font.stringWidth(this.currentText);
     // Each line is centred by right-anchoring it at centerX plus half its width.
-    GameScreen.drawShadowedString(graphics, this.currentText, centerX + this.textWidth / 2, centerY - GameScreen.fontHeight * 4, 24, 1, 0, 16777215);
+    GameScreen.drawShadowedString(graphics, this.currentText, centerX + this.textWidth / 2, centerY - GameScreen.fontHeight * 4, Graphics.TOP | Graphics.RIGHT, 1, 0, 16777215);
 
     this.currentText = this.texts[20];
     this.textWidth = GameScreen.font.stringWidth(this.currentText);
-    GameScreen.drawShadowedString(graphics, this.currentText, centerX + this.textWidth / 2, centerY - GameScreen.fontHeight * 3, 24, 1, 0, 16777215);
+    GameScreen.drawShadowedString(graphics, this.currentText, centerX + this.textWidth / 2, centerY - GameScreen.fontHeight * 3, Graphics.TOP | Graphics.RIGHT, 1, 0, 16777215);
 
     // The version shown comes from the MIDlet-Version application property.
     this.currentText = ("V " + this.screen.m_midlet.getAppProperty("MIDlet-Version"));
     this.textWidth = GameScreen.font.stringWidth(this.currentText);
-    GameScreen.drawShadowedString(graphics, this.currentText, centerX + this.textWidth / 2, centerY - GameScreen.fontHeight * 2, 24, 1, 0, 16777215);
+    GameScreen.drawShadowedString(graphics, this.currentText, centerX + this.textWidth / 2, centerY - GameScreen.fontHeight * 2, Graphics.TOP | Graphics.RIGHT, 1, 0, 16777215);
 
     this.currentText = this.texts[22];
     this.textWidth = GameScreen.font.stringWidth(this.currentText);
-    GameScreen.drawShadowedString(graphics, this.currentText, centerX + this.textWidth / 2, centerY - GameScreen.fontHeight * 0, 24, 1, 0, 16777215);
+    GameScreen.drawShadowedString(graphics, this.currentText, centerX + this.textWidth / 2, centerY - GameScreen.fontHeight * 0, Graphics.TOP | Graphics.RIGHT, 1, 0, 16777215);
 
     this.currentText = this.texts[23];
     this.textWidth = GameScreen.font.stringWidth(this.currentText);
-    GameScreen.drawShadowedString(graphics, this.currentText, centerX + this.textWidth / 2, centerY + GameScreen.fontHeight * 1, 24, 1, 0, 16777215);
+    GameScreen.drawShadowedString(graphics, this.currentText, centerX + this.textWidth / 2, centerY + GameScreen.fontHeight * 1, Graphics.TOP | Graphics.RIGHT, 1, 0, 16777215);
 
     this.currentText = this.texts[24];
     this.textWidth = GameScreen.font.stringWidth(this.currentText);
-    GameScreen.drawShadowedString(graphics, this.currentText, centerX + this.textWidth / 2, centerY + GameScreen.fontHeight * 2, 24, 1, 0, 16777215);
+    GameScreen.drawShadowedString(graphics, this.currentText, centerX + this.textWidth / 2, centerY + GameScreen.fontHeight * 2, Graphics.TOP | Graphics.RIGHT, 1, 0, 16777215);
 
     this.currentText = this.texts[25];
     this.textWidth = GameScreen.font.stringWidth(this.currentText);
-    GameScreen.drawShadowedString(graphics, this.currentText, centerX + this.textWidth / 2, centerY + GameScreen.fontHeight * 3, 24, 1, 0, 16777215);
+    GameScreen.drawShadowedString(graphics, this.currentText, centerX + this.textWidth / 2, centerY + GameScreen.fontHeight * 3, Graphics.TOP | Graphics.RIGHT, 1, 0, 16777215);
   }
 
   public final void checkShown()
