@@ -33,19 +33,19 @@ final class CanvasFactory
 			 // try to instantiate the FullGameCanvas
 			try
 			{
-				Class classG=Class.forName("afl.trivia.FullGameCanvas");
+				Class fullCanvasClass=Class.forName("afl.trivia.FullGameCanvas");
 				// This flag is set before the instance is created, and cleared again if
 				// newInstance then throws and PlainGameCanvas is used instead.
 				GameScreen.legacyCanvas=true;
-				return((Canvas)classG.newInstance());
+				return((Canvas)fullCanvasClass.newInstance());
 			}
 			catch(Throwable t){GameScreen.legacyCanvas=false;}
 		}
 		// always default on non-Legacy
 		try
 		{
-			Class f=Class.forName("afl.trivia.PlainGameCanvas");
-			return((Canvas)f.newInstance());
+			Class plainCanvasClass=Class.forName("afl.trivia.PlainGameCanvas");
+			return((Canvas)plainCanvasClass.newInstance());
 		}
 		catch(Throwable t){}
 		// Returns null when neither class can be loaded or instantiated, so callers must handle
